@@ -1,0 +1,71 @@
+package app.actions;
+
+import android.content.res.Configuration;
+
+import com.google.android.gms.internal.ads.ol1;
+import com.renbezo.good.myapplication.ViewImg;
+
+import app.history.ui.LocalKey;
+import app.history.ui.UiState;
+import functions.Callback1;
+import geometry.PackedOffset;
+import lambdas.BaseLambda;
+import layout.LayoutCoords;
+import results.UnitResult;
+import snapshot.ObservableValue;
+
+/**
+ * Callback that writes a value derived from its argument into state, with the derivation chosen by
+ * caseId.
+ */
+public final class StateUpdater extends BaseLambda implements Callback1 {
+    public final int caseId;
+    public final ObservableValue state;
+
+    public StateUpdater(ObservableValue state, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        UnitResult done = UnitResult.INSTANCE;
+        int caseId = this.caseId;
+        ObservableValue state = this.state;
+        switch (caseId) {
+            case 0: {
+                LayoutCoords coordinates = (LayoutCoords) value;
+                ol1.u(coordinates, "it");
+                // Stores the coordinates' position as a packed offset.
+                long position = androidx.compose.ui.layout.a_2.k(coordinates);
+                PackedOffset offset = new PackedOffset(position);
+                ((UiState) state).update(offset);
+                return done;
+            }
+            case 1: {
+                Configuration configuration = (Configuration) value;
+                ol1.u(configuration, "it");
+                LocalKey localKey = androidx.compose.ui.platform.p0_2.a;
+                ((UiState) state).update(configuration);
+                return done;
+            }
+            // The incoming offset is ignored, and the state is always set to PackedOffset.ORIGIN.
+            case 2: {
+                long packed = ((PackedOffset) value).packed;
+                long origin = PackedOffset.ORIGIN;
+                int zero = ViewImg.ZERO;
+                PackedOffset offset = new PackedOffset(origin);
+                ((UiState) state).update(offset);
+                return done;
+            }
+            default: {
+                // The cast truncates toward zero, so 2.9 becomes 2, -2.9 becomes -2 and NaN
+                // becomes 0.
+                Integer rounded = (int) ((Number) value).floatValue();
+                ((UiState) state).update(rounded);
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.billing;
+
+import com.google.android.gms.internal.ads.am1;
+
+import ma.x_2;
+
+/**
+ * Returns details for the yearly sku, or null if the lookup throws.
+ */
+public final class YearlySkuCoroutine extends x9.h_2 implements ca.e_2 {
+
+    public YearlySkuCoroutine(v9.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    public final v9.d_2 create(Object scope, v9.d_2 continuation) {
+        return new YearlySkuCoroutine(continuation);
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        return ((YearlySkuCoroutine) this.create((x_2) scope, (v9.d_2) continuation)).invokeSuspend(r9.j_2.a);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        am1.N0(result);
+
+        try {
+            // This id must match a key in the manager's details map, or every field except sku
+            // comes back null.
+            result = SkuDetailsFetcher.querySkuDetail("com.editer.picture.image.yearly");
+            return result;
+        } catch (Exception ex) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,319 @@
+package app.core;
+
+import com.google.android.gms.internal.ads.ol1;
+import app.flow.FlowEvent;
+import functions.Function1;
+import lambda.Lambda;
+import lambda.MathUtils;
+import layout.LayoutScope;
+import maps.ReadOnlyMap;
+import state.Coordinates;
+import vectors.Size;
+import changes.Change;
+import focus.Focusable;
+import focus.FocusTarget;
+import focusing.FocusOwner;
+import focusing.FocusRequest;
+import focusing.FocusState;
+import offsets.IntOffset;
+import geometry.Offset;
+import base.UnitResult;
+import sizes.IntSize;
+import sizes.Owner;
+import graphics.DrawScope;
+import collections.EmptyList;
+import storage.EventUtils;
+import values.Node;
+import values.Unspecified;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A one-argument function whose behaviour is chosen by kind. Each shared constant below fixes one
+ * kind; instances hold no state other than kind.
+ */
+public final class ActionLambda extends Lambda implements Function1 {
+    public static final ActionLambda CHECK_NODE = new ActionLambda(15);
+    public static final ActionLambda MAP_TO_HOLDER = new ActionLambda(17);
+    public static final ActionLambda IDENTITY = new ActionLambda(18);
+    public static final ActionLambda NODE_KIND_CHECK = new ActionLambda(19);
+    public static final ActionLambda NODE_KIND_CHECK_ALT = new ActionLambda(20);
+    public static final ActionLambda NOT_ELEMENT = new ActionLambda(21);
+    public static final ActionLambda FOCUS_CHECK = new ActionLambda(22);
+    public static final ActionLambda DEFAULT_STATE_A = new ActionLambda(25);
+    public static final ActionLambda DEFAULT_STATE_B = new ActionLambda(26);
+    public static final ActionLambda FOCUS_CHECK_ALT = new ActionLambda(27);
+    public static final ActionLambda FOCUS_CHECK_TWO = new ActionLambda(28);
+    public static final ActionLambda SCOPE_NULL = new ActionLambda(29);
+    public static final ActionLambda ALWAYS_TRUE = new ActionLambda(0);
+    /**
+     * Despite the name, kind 1 yields the y coordinate, and kind 2 (below) yields x.
+     */
+    public static final ActionLambda POSITION_TO_FLOAT = new ActionLambda(1);
+    public static final ActionLambda POSITION_TO_FLOAT_ZERO = new ActionLambda(2);
+    public static final ActionLambda SIZE_FROM_LIST = new ActionLambda(4);
+    public static final ActionLambda LAYOUT_NOOP = new ActionLambda(5);
+    public static final ActionLambda LAYOUT_INVOKE = new ActionLambda(6);
+    public static final ActionLambda LIST_TO_POINT = new ActionLambda(7);
+    public static final ActionLambda LAYOUT_INVOKE_ALT = new ActionLambda(8);
+    public static final ActionLambda LIST_TO_SIZE = new ActionLambda(9);
+    public static final ActionLambda CLEAR_SCOPE = new ActionLambda(10);
+    public static final ActionLambda LONG_VALUE = new ActionLambda(11);
+    public static final ActionLambda ACCEPT_UNIT = new ActionLambda(12);
+    public static final ActionLambda OFFSET_TO_SIZE = new ActionLambda(13);
+    public static final ActionLambda SIZE_TO_OFFSET = new ActionLambda(14);
+
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        UnitResult result = UnitResult.INSTANCE;
+        switch (kind) {
+            case 0: {
+                FlowEvent event = (FlowEvent) input;
+                ol1.u(event, "it");
+                // Always true, for any non-null event.
+                return true;
+            }
+            case 1: {
+                FlowEvent event = (FlowEvent) input;
+                ol1.u(event, "it");
+                return Offset.yOf(EventUtils.positionOf(event, true));
+            }
+            case 2: {
+                FlowEvent event = (FlowEvent) input;
+                ol1.u(event, "it");
+                return Offset.xOf(EventUtils.positionOf(event, true));
+            }
+            case 3: {
+                LayoutScope scope = (LayoutScope) input;
+                ol1.u(scope, "$this$layout");
+                return result;
+            }
+            case 4: {
+                LayoutScope scope = (LayoutScope) input;
+                ol1.u(scope, "$this$layout");
+                return result;
+            }
+            case 5: {
+                LayoutScope scope = (LayoutScope) input;
+                ol1.u(scope, "$this$layout");
+                return result;
+            }
+            case 6: {
+                LayoutScope scope = (LayoutScope) input;
+                ol1.u(scope, "$this$invoke");
+                return result;
+            }
+            case 7: {
+                // The list needs at least two Numbers. Extra entries are ignored, and a shorter
+                // list throws IndexOutOfBoundsException. For example, [4, 7] gives IntOffset(4,
+                // 7).
+                List list = (List) input;
+                ol1.u(list, "it");
+                return new IntOffset(
+                        ((Number) list.get(0)).intValue(),
+                        ((Number) list.get(1)).intValue()
+                );
+            }
+            case 8: {
+                LayoutScope scope = (LayoutScope) input;
+                ol1.u(scope, "$this$invoke");
+                return result;
+            }
+            case 9: {
+                List list = (List) input;
+                ol1.u(list, "it");
+                return new IntSize(
+                        ((Number) list.get(0)).intValue(),
+                        ((Number) list.get(1)).intValue()
+                );
+            }
+            case 10: {
+                Owner owner = (Owner) input;
+                // getClass() is called only so that a null owner throws. Any owner yields the
+                // empty list.
+                owner.getClass();
+                return EmptyList.INSTANCE;
+            }
+            case 11: {
+                // Any Number is accepted and truncated to long. For example, 2.9 becomes 2 and
+                // Integer 7 becomes 7L.
+                long longValue = ((Number) input).longValue();
+                return longValue;
+            }
+            case 12: {
+                Change change = (Change) input;
+                ol1.u(change, "it");
+                return result;
+            }
+            case 13: {
+                long offset = ((Offset) input).packedValue;
+                // Only finite offsets become a Size. Other offsets yield Unspecified.INSTANCE, so
+                // callers must handle two result types.
+                if (MathUtils.isFinite(offset)) {
+                    return new Size(Offset.xOf(offset), Offset.yOf(offset));
+                }
+                return Unspecified.INSTANCE;
+            }
+            case 14: {
+                Size size = (Size) input;
+                ol1.u(size, "it");
+                // Width and height are packed into a single long, stored as x and y respectively.
+                long position = MathUtils.packOffset(size.width, size.height);
+                return new Offset(position);
+            }
+            case 15: {
+                // No null check is made, and the node is not used. The result is always Unit.
+                Node node = (Node) input;
+                return result;
+            }
+            case 17: {
+                Map map = (Map) input;
+                ol1.u(map, "it");
+                return new ReadOnlyMap(map);
+            }
+            case 18: {
+                ol1.u(input, "it");
+                return input;
+            }
+            case 19:
+            case 20: {
+                Coordinates coords = (Coordinates) input;
+                switch (kind) {
+                    case 19:
+                        ol1.u(coords, "it");
+                        break;
+                    case 20:
+                        ol1.u(coords, "it");
+                        break;
+                }
+                return result;
+            }
+            case 21: {
+                Focusable focusable = (Focusable) input;
+                ol1.u(focusable, "it");
+                // Returns true for every focusable except a FocusTarget.
+                return !(focusable instanceof FocusTarget);
+            }
+            case 22:
+            case 27:
+            case 28: {
+                FocusState state = (FocusState) input;
+                // The three kinds differ only in which branch performs the check; they produce the
+                // same result.
+                switch (kind) {
+                    case 22:
+                        ol1.u(state, "it");
+                        break;
+                    case 27:
+                        ol1.u(state, "it");
+                        break;
+                    case 28:
+                        ol1.u(state, "it");
+                        break;
+                }
+                return (Object) (androidx.compose.ui.focus.a_2.y(state));
+            }
+            case 23:
+            case 24:
+            case 25:
+            case 26: {
+                // Input that is not a FocusOwner throws ClassCastException. Kinds 23 to 26 all end
+                // with FocusRequest.INSTANCE.
+                FocusOwner owner = (FocusOwner) input;
+                int id = owner.value;
+                switch (kind) {
+                    case 23:
+                        return defaultFocusState();
+                    case 24:
+                        return defaultFocusState();
+                    case 25:
+                        return defaultFocusState();
+                    case 26:
+                        return defaultFocusState();
+                }
+            }
+            default: {
+                // Kind 16 and any unknown kind land here, and input that is not a DrawScope throws
+                // ClassCastException.
+                ol1.u((DrawScope) input, "$this$null");
+                return result;
+            }
+        }
+    }
+
+    public final FocusRequest defaultFocusState() {
+        switch (kind) {
+            case 23:
+                return FocusRequest.INSTANCE;
+            case 24:
+                return FocusRequest.INSTANCE;
+            case 25:
+                return FocusRequest.INSTANCE;
+            default:
+                return FocusRequest.INSTANCE;
+        }
+    }
+
+    /**
+     * All kinds perform the same check and differ only in the label passed.
+     */
+    public final void layoutNoOp(LayoutScope scope) {
+        switch (kind) {
+            case 3:
+                ol1.u(scope, "$this$layout");
+                break;
+            case 4:
+                ol1.u(scope, "$this$layout");
+                break;
+            case 5:
+                ol1.u(scope, "$this$layout");
+                break;
+            case 6:
+                ol1.u(scope, "$this$invoke");
+                break;
+            default:
+                ol1.u(scope, "$this$invoke");
+                break;
+        }
+    }
+
+    public final Float extractPositionFloat(FlowEvent event) {
+        // Only kind 1 returns y; every other kind returns x.
+        switch (kind) {
+            case 1:
+                ol1.u(event, "it");
+                return Offset.yOf(EventUtils.positionOf(event, true));
+            case 2:
+                ol1.u(event, "it");
+                return Offset.xOf(EventUtils.positionOf(event, true));
+            default:
+                ol1.u(event, "it");
+                return Offset.xOf(EventUtils.positionOf(event, true));
+        }
+    }
+
+    /**
+     * Every kind returns the same result for the same state.
+     */
+    public final Boolean focusCheck(FocusState state) {
+        switch (kind) {
+            case 22:
+                ol1.u(state, "it");
+                return androidx.compose.ui.focus.a_2.y(state);
+            case 27:
+                ol1.u(state, "it");
+                return androidx.compose.ui.focus.a_2.y(state);
+            default:
+                ol1.u(state, "it");
+                return androidx.compose.ui.focus.a_2.y(state);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import app.flow.FlowEvent;
+import functions.Function1;
+import tracking.Tracker;
+import lambda.Lambda;
+import concurrent.TrackerUtils;
+import channels.ChannelSink;
+import channels.Sender;
+import geometry.Offset;
+import base.UnitResult;
+import storage.EventUtils;
+import com.google.android.gms.internal.ads.ol1;
+
+public final class DragEventLambda extends Lambda implements Function1 {
+    public final Tracker pointerState;
+    public final ChannelSink sink;
+    public final boolean reverse;
+
+    public DragEventLambda(Tracker tracker, Sender donator, boolean reverse) {
+        super(1);
+        this.pointerState = tracker;
+        this.sink = donator;
+        this.reverse = reverse;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FlowEvent nullCatchingPointerGenerator = (FlowEvent) obj;
+        ol1.u(nullCatchingPointerGenerator, "event");
+        // The change is recorded before the empty check, so the tracker also sees events that are
+        // not forwarded.
+        TrackerUtils.addChange(this.pointerState, nullCatchingPointerGenerator);
+        // Empty events are neither consumed nor sent.
+        if (EventUtils.isEmpty(nullCatchingPointerGenerator)) {
+            return UnitResult.INSTANCE;
+        }
+        long posing = EventUtils.positionOf(nullCatchingPointerGenerator, false);
+        // The position is read before consume(), then the event is consumed before the delta is
+        // sent.
+        nullCatchingPointerGenerator.consume();
+        ChannelSink donator = this.sink;
+        // When reverse is set, both axes are negated. For example, (3, -2) becomes (-3, 2).
+        DragDelta generator = new DragDelta(this.reverse ? Offset.times(-1.0F, posing) : posing);
+        donator.send(generator);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.flow
+
+import concurrency.TaskScope
+
+class ChildStateSetter(private val owner: FlowStateHolder, private val block: suspend FlowStateHolder.() -> Unit) {
+    suspend fun run(value: TaskScope) {
+        // The scope is assigned before the block runs, so the block sees it.
+        owner.scope = value
+        owner.block()
+    }
+}

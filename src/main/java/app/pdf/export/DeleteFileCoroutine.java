@@ -1,0 +1,41 @@
+package app.pdf.export;
+
+import com.google.android.gms.internal.ads.am1;
+
+import java.io.File;
+
+import ma.v_2;
+import ma.x_2;
+
+public final class DeleteFileCoroutine extends x9.h_2 implements ca.e_2 {
+    public final File $cacheFile;
+    public DeleteFileCoroutine(File file, v9.d_2 continuation) {
+        super(2, continuation);
+        this.$cacheFile = file;
+    }
+
+    @Override
+    public final v9.d_2 create(Object value, v9.d_2 continuation) {
+        // Each invocation gets a fresh instance, so the continuation is never shared between runs.
+        return new DeleteFileCoroutine(this.$cacheFile, continuation);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        am1.N0(result);
+        File file = $cacheFile;
+        // true is passed here. RenderPagesCoroutine passes false when it reuses an existing
+        // directory.
+        v_2.e(file, true);
+        return r9.j_2.a;
+    }
+
+    @Override // ca.e_2
+    public final Object invoke(Object scope, Object continuation) {
+        DeleteFileCoroutine deleteFileCoroutine = (DeleteFileCoroutine) create((x_2) scope, (v9.d_2) continuation);
+        r9.j_2 unitResult = r9.j_2.a;
+        deleteFileCoroutine.invokeSuspend(unitResult);
+        return unitResult;
+    }
+}

@@ -1,0 +1,29 @@
+package app.pdf.split;
+
+import com.google.android.gms.internal.ads.ol1;
+
+import grid.GridSpans;
+import grid.ItemSpan;
+import grid.ItemSpanScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns GridSpans.lineSpan for every item, so all items built with this key span alike.
+ */
+public final class DefaultItemKey extends Lambda implements Function1 {
+    public static final DefaultItemKey INSTANCE = new DefaultItemKey();
+
+    public DefaultItemKey() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ItemSpanScope spanScope = (ItemSpanScope) obj;
+        ol1.u(spanScope, "$this$item");
+        long span = GridSpans.lineSpan;
+        return new ItemSpan(span);
+    }
+}

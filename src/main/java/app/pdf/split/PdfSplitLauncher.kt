@@ -1,0 +1,24 @@
+package app.pdf.split
+
+import app.history.ui.l2_2
+import java.io.File
+import l0.r_2
+import l0.t_2
+import ma.g0_2
+
+/**
+ * status is set to -1 before the render coroutine is handed to B0, so that value is in place
+ * first.
+ */
+suspend fun PdfSplitLauncher(
+    status: r_2,
+    progress: r_2,
+    pageRange: t_2,
+    inputFile: File,
+    outputFile: File
+) {
+    (status as l2_2).b(-1)
+    p4.a_2.B0(g0_2.b,
+        RenderPagesCoroutine(status, progress, pageRange, inputFile, outputFile, null)
+    )
+}

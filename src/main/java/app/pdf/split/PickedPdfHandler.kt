@@ -1,0 +1,22 @@
+package app.pdf.split
+
+import android.app.Activity
+import androidx.activity.result.b_2
+import com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity
+import ma.g0_2
+import java.io.File
+
+suspend fun PickedPdfHandler(result: b_2, activity: SelectPdfActivity) {
+    // Cancelling the picker, or any other non-OK result, closes the screen.
+    if (result.t != Activity.RESULT_OK) {
+        activity.finish()
+        return
+    }
+    // A null file also closes the screen.
+    val pdfFile = p4.a_2.B0(
+        g0_2.b,
+        ReadIntentDataCoroutine(result, activity, null)
+    ) as File?
+    pdfFile?.let { activity.viewModel.loadPdf(it) }
+        ?: run { activity.finish() }
+}

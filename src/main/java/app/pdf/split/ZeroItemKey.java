@@ -1,0 +1,29 @@
+package app.pdf.split;
+
+import com.google.android.gms.internal.ads.ol1;
+
+import grid.GridSpans;
+import grid.ItemSpan;
+import grid.ItemSpanScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Every item gets the same span, GridSpans.lineSpan, whatever the item is.
+ */
+public final class ZeroItemKey extends Lambda implements Function1 {
+    public static final ZeroItemKey INSTANCE = new ZeroItemKey();
+
+    public ZeroItemKey() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ItemSpanScope spanScope = (ItemSpanScope) obj;
+        ol1.u(spanScope, "$this$item");
+        long span = GridSpans.lineSpan;
+        return new ItemSpan(span);
+    }
+}

@@ -1,0 +1,121 @@
+package app.pdf2;
+
+import android.content.Context;
+
+import androidx.lifecycle.o0_2;
+
+import app.history.ui.l2_2;
+
+import com.google.android.gms.internal.ads.am1;
+import com.google.android.gms.internal.ads.ol1;
+import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import l0.r_2;
+
+import ma.v_2;
+import ma.x_2;
+
+import s9.t_2;
+
+/**
+ * Builds a PDF with one page per selected image, then reports the saved path and the output path.
+ */
+public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
+    public final File tempDir;
+    public final SelectPhotoActivity activity;
+    public final r_2 progressCallback;
+    public final File outputFile;
+    public final Context context;
+    public final r_2 pathCallback;
+    public final r_2 uriCallback;
+
+    public PdfExportCoroutine(File file, SelectPhotoActivity selectPhotoActivity, r_2 observableValue, File file2, Context context, r_2 observableValue2, r_2 observableValue3, v9.d_2 continuation) {
+        super(2, continuation);
+        this.tempDir = file;
+        this.activity = selectPhotoActivity;
+        this.progressCallback = observableValue;
+        this.outputFile = file2;
+        this.context = context;
+        this.pathCallback = observableValue2;
+        this.uriCallback = observableValue3;
+    }
+
+    /**
+     * Each run gets a fresh instance that carries the same fields and the new continuation.
+     */
+    @Override
+    public final v9.d_2 create(Object obj, v9.d_2 continuation) {
+        return new PdfExportCoroutine(tempDir, activity, progressCallback, outputFile, context, pathCallback, uriCallback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p2) {
+        return ((PdfExportCoroutine) create((x_2) obj, (v9.d_2) p2)).invokeSuspend(r9.j_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        final File outputFile = this.outputFile;
+        am1.N0(p1);
+        final File file = this.tempDir;
+        v_2.e(file, false);
+        try {
+            try {
+                m8.e_2 document = new m8.e_2();
+                ArrayList selectedImages = activity.selectedImages;
+                ol1.u(selectedImages, "<this>");
+                // Walks the selected images together with their index.
+                ca.a_2 iteratorFactory = new o0_2(11, selectedImages);
+                Iterator withIndex = new s9.v_2((Iterator) iteratorFactory.h());
+                while (withIndex.hasNext()) {
+                    // page.a is the zero-based index and page.b is the File. Index 0 is reported
+                    // as "Processing page 1".
+                    t_2 page = (t_2) withIndex.next();
+                    ((l2_2) progressCallback).b("Processing page " + (page.a + 1));
+                    b9.b_2 bitmap = b9.b_2.i(((File) page.b).getPath(), document);
+                    float width = bitmap.getWidth() * 1.0F;
+                    float height = bitmap.getHeight() * 1.0F;
+                    // The page is exactly the bitmap's size. A 1200×1600 image gives a 1200×1600
+                    // page drawn from the origin.
+                    m8.i_2 pageDefinition = new m8.i_2(new n8.h_2(0.0F, 0.0F, width, height));
+                    document.f().d(pageDefinition);
+                    m8.j_2 pageContentStream = new m8.j_2(document, pageDefinition);
+                    pageContentStream.b(bitmap, width, height);
+                    // Each page's stream is closed before the next page starts.
+                    pageContentStream.close();
+                }
+                // The file is written only after every image has been added.
+                document.M(outputFile);
+                document.close();
+            } catch (IOException e) {
+                // An IOException here still lets the steps below run.
+                e.printStackTrace();
+            }
+            final File file2 = v_2.i(context, "Photo2Pdf", outputFile);
+            final r_2 pathState = pathCallback;
+            String absolutePath2;
+            if (file2 != null) {
+                absolutePath2 = file2.getAbsolutePath();
+            } else {
+                absolutePath2 = null;
+            }
+            // A null result is reported as "" and never as null.
+            if (absolutePath2 == null) {
+                absolutePath2 = "";
+            }
+            ((l2_2) pathState).b(absolutePath2);
+            final r_2 observableValue = uriCallback;
+            final String absolutePath = outputFile.getAbsolutePath();
+            ol1.t(absolutePath, "file.absolutePath");
+            ((l2_2) observableValue).b(absolutePath);
+        } catch (Exception e) {
+            // Export failures are ignored.
+        }
+        return r9.j_2.a;
+    }
+}

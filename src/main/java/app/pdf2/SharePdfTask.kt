@@ -1,0 +1,48 @@
+package app.pdf2
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import app.history.ui.UiState
+import com.renbezo.ads.GmsAds
+import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity
+import concurrency.DispatcherPool
+import concurrency.FileDirs
+import dispatch.ContextSwitch
+import observable.ObservableValue
+import refs.ObjectHolder
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class SharePdfTask(private val context: Context, private val dateFormat: SimpleDateFormat, private val stateHolder: ObjectHolder,
+                   private val visibilityState: ObservableValue, private val activity: SelectPhotoActivity,
+                   private val firstState: ObservableValue, private val secondState: ObservableValue,
+                   private val thirdState: ObservableValue) {
+    private lateinit var pdfFile: File
+    suspend fun run() {
+        // Only this name is reused; the cache file itself is never written here.
+        val cacheFile = File(context.cacheDir, "Photo2Pdf_${dateFormat.format(Date())}.pdf")
+        val publicDir = FileDirs.publicDirFor(context, cacheFile.absolutePath, "Photo2Pdf")
+        // The output file goes in the public directory under the timestamped name.
+        pdfFile = File(publicDir, cacheFile.name)
+        val coroutineScope = DispatcherPool.background
+        val scanTask = PdfWriteTask(publicDir, activity, firstState, pdfFile, context, secondState, thirdState)
+        // The PDF write runs on the background pool before the UI state is set to false.
+        ContextSwitch.runWith(coroutineScope, scanTask)
+        (stateHolder.element as UiState).update(false)
+        // Sharing happens only when visibilityState holds 2.
+        if (((visibilityState as UiState).value as Number).toInt() == 2) {
+            try {
+                // The authority is the package name, so a FileProvider must be declared with it.
+                val uri = FileProvider.getUriForFile(context, context.packageName, pdfFile)
+                // Flag 1 grants the receiving app read access to the URI.
+                val intent = Intent("android.intent.action.SEND").apply { type = "application/pdf"; putExtra("android.intent.extra.STREAM", uri); addFlags(1) }
+                context.startActivity(Intent.createChooser(intent, "Share PDF"))
+            } catch (e: Exception) {
+            }
+        }
+        // The ad is shown whether or not sharing ran or failed.
+        GmsAds.showAppOpenAd(activity)
+    }
+}

@@ -1,0 +1,27 @@
+package app.pdf3;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.ol1;
+import com.renbezo.good.myapplication.ViewPdf;
+
+/**
+ * Finishes the owning screen when the view is clicked.
+ */
+public final class FinishClickListener implements View.OnClickListener {
+    public final ViewPdf owner;
+
+    public FinishClickListener(ViewPdf owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ViewPdfDefaults defaults = ViewPdf.DEFAULT_PARAMS;
+        Activity activity = this.owner;
+        ol1.u(activity, "this$0");
+        // Closing the activity returns to whatever screen opened it.
+        activity.finish();
+    }
+}

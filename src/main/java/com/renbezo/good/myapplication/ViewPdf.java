@@ -1,0 +1,88 @@
+package com.renbezo.good.myapplication;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.history.ui.s1_2;
+
+import app.billing.SkuDetailsFetcher;
+
+import com.editer.picture.image.R;
+import com.google.android.gms.internal.ads.ol1;
+import com.renbezo.ads.GmsAds;
+import com.renbezo.tom_roush.barteksc.pdfviewer.PDFView;
+
+import h7.e_2;
+
+import java.io.File;
+
+import l7.a_2;
+
+import la.i_2;
+
+import app.pdf3.FinishClickListener;
+import app.pdf3.PdfActionListener;
+import viewer.PdfParams;
+
+public final class ViewPdf extends Activity {
+
+    public static final PdfParams DEFAULT_PARAMS = new PdfParams(0, 0);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        String stringExtra = getIntent().getStringExtra("path");
+        // A null or empty "path" extra ends the activity before any layout is set.
+        if ((stringExtra == null || stringExtra.length() == 0 ? 1 : 0) != 0) {
+            finish();
+            return;
+        }
+
+        setContentView(R.layout.view_pdf);
+        findViewById(R.id.back_img).setOnClickListener(new FinishClickListener(this));
+        File file = new File(stringExtra);
+        TextView titleView = (TextView) findViewById(R.id.pdf_title);
+        String absolutePath = file.getAbsolutePath();
+        ol1.t(absolutePath, "filepath.absolutePath");
+        String fileName = new File(absolutePath).getName();
+        ol1.t(fileName, "name");
+        // Show the file name without its extension.
+        if (i_2.i1(fileName, ".")) {
+            fileName = fileName.substring(0, i_2.v1(fileName, ".", 6));
+            ol1.t(fileName, "this as java.lang.String…ing(startIndex, endIndex)");
+        }
+        titleView.setText(fileName);
+        PDFView pdfView = (PDFView) findViewById(R.id.pdf_view);
+        // Throws NullPointerException here if the layout has no pdf_view.
+        pdfView.getClass();
+        e_2 config = new e_2(pdfView, new s1_2(16, file));
+        config.c = 0;
+        config.d = true;
+        config.e = new a_2(this);
+        config.g = 10;
+        // All four fields above are set before config.a() is called.
+        config.a();
+
+        // Get-text receives the path string and share receives the File; the last argument also
+        // differs.
+        findViewById(R.id.get_text).setOnClickListener(new PdfActionListener(this, stringExtra, 0));
+        findViewById(R.id.share).setOnClickListener(new PdfActionListener(this, file, 1));
+        FrameLayout bannerLayout = (FrameLayout) findViewById(R.id.bottom_banner_ad);
+
+        // When hasSkuDetails() is true the banner slot is GONE and takes no space; otherwise a
+        // banner is added.
+        if (SkuDetailsFetcher.hasSkuDetails()) {
+            bannerLayout.setVisibility(8);
+        } else {
+            // MATCH_PARENT in both directions, centred by gravity 17 (Gravity.CENTER).
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+            layoutParams.gravity = 17;
+            // Throws NullPointerException if GmsAds.INSTANCE is null.
+            GmsAds.INSTANCE.getClass();
+            bannerLayout.addView(GmsAds.createBannerAd(this), layoutParams);
+        }
+    }
+}
