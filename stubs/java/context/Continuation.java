@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (alias).
+package context;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

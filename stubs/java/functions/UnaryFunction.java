@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (alias).
+package functions;
+
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (element is value).
+package lambdas;
+
+public class ValueRef {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (alias).
+package r9;
+
+public interface a_2 extends kotlin.Function<Object> {
+}
