@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias).
+package support;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (alias).
+package support;
+
+public interface TaskHandle extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias).
+package tasks;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
