@@ -3,7 +3,8 @@ package channels;
 
 import functions.UnaryFunction;
 
-public class ChannelCore extends kotlinx.coroutines.channels.BufferedChannel<Object> {
+@SuppressWarnings("rawtypes")
+public class ChannelCore extends kotlinx.coroutines.channels.BufferedChannel {
     public final UnaryFunction onUndelivered;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableSharedFlow<Unit> (alias).
 package flows;
 
-public interface SignalFlow extends kotlinx.coroutines.flow.MutableSharedFlow<Object> {
+@SuppressWarnings("rawtypes")
+public interface SignalFlow extends kotlinx.coroutines.flow.MutableSharedFlow {
 }
