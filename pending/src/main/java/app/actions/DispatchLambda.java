@@ -228,7 +228,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

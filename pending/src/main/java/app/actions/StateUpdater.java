@@ -30,7 +30,7 @@ public final class StateUpdater extends BaseLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         int caseId = this.caseId;
         ObservableValue state = this.state;
         switch (caseId) {

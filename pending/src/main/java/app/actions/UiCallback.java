@@ -329,7 +329,7 @@ public final class UiCallback extends BaseLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         int caseId = this.caseId;
         int index = 0;
         Object target = this.target;

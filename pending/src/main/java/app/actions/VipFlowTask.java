@@ -290,7 +290,7 @@ public final class VipFlowTask extends BaseLambda implements Callback0 {
      */
     @Override
     public final Object invoke() {
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         int caseId = this.caseId;
         Bounds bounds = null;
         Object secondary = this.secondary;

@@ -32,7 +32,7 @@ public final class QueryPurchasesCoroutine extends x9.h_2 implements ca.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy and returns Unit, ignoring the body's result.
         QueryPurchasesCoroutine g = (QueryPurchasesCoroutine) create((x_2) obj, (v9.d_2) obj2);
-        r9.j_2 unitResult = r9.j_2.a;
+        kotlin.Unit unitResult = r9.j_2.a;
         g.invokeSuspend(unitResult);
         return unitResult;
     }

@@ -73,7 +73,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 FlowEvent event = (FlowEvent) input;

@@ -24,7 +24,7 @@ public final class SetFlagLambda extends SuspendLambda implements Function2 {
         // obj is ignored by create. The new lambda runs synchronously, and Unit is always
         // returned.
         SetFlagLambda lambda = (SetFlagLambda) create(object, (Continuation) object2);
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }

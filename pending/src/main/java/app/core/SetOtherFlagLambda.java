@@ -23,7 +23,7 @@ public final class SetOtherFlagLambda extends SuspendLambda implements Function2
     public final Object invoke(final Object object, final Object object2) {
         // obj is ignored. The lambda runs synchronously, and the call always returns Unit.
         SetOtherFlagLambda lambda = (SetOtherFlagLambda) create(object, (Continuation) object2);
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }

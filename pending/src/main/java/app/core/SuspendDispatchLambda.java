@@ -20,7 +20,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         // Every kind takes the same path and always returns Unit.
         switch (this.kind) {
             case 0: {
@@ -48,7 +48,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         Continuation continuation = (Continuation) p3;
         // Kinds 1 and 3 are recreated with the same kind, and any other unlisted kind becomes 4.
         // Each new instance runs synchronously once, and the call always returns Unit.
@@ -78,7 +78,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
     }
 
     public final UnitResult runInline(Continuation continuation) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SuspendDispatchLambda lambda = new SuspendDispatchLambda(0, continuation);

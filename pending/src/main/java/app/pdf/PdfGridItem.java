@@ -81,7 +81,7 @@ public final class PdfGridItem extends da.j_2 implements ca.f_2 {
 
     @Override
     public final Object v(Object o1, Object o2, Object o3) {
-        r9.j_2 unit = r9.j_2.a;
+        kotlin.Unit unit = r9.j_2.a;
         switch (caseIndex) {
             case 0:
                 {

@@ -62,7 +62,7 @@ public final class PdfPagesExtractCoroutine extends x9.h_2 implements ca.e_2 {
         // The body runs straight away through invokeSuspend, and the result is Unit whatever that
         // returns.
         PdfPagesExtractCoroutine pdfPagesExtractCoroutine = (PdfPagesExtractCoroutine) create((ma.x_2) value, (v9.d_2) value1);
-        r9.j_2 unit = r9.j_2.a;
+        kotlin.Unit unit = r9.j_2.a;
         pdfPagesExtractCoroutine.invokeSuspend(unit);
         return unit;
     }

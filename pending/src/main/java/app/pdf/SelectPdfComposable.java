@@ -46,7 +46,7 @@ public final class SelectPdfComposable extends da.j_2 implements ca.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        r9.j_2 unit = r9.j_2.a;
+        kotlin.Unit unit = r9.j_2.a;
         switch (caseIndex) {
             case 0:
                 render((b0.i_2) o, ((Number) o1).intValue());

@@ -39,7 +39,7 @@ public final class ActivityCallback extends da.j_2 implements ca.a_2 {
      */
     @Override
     public final Object h() {
-        r9.j_2 unit = r9.j_2.a;
+        kotlin.Unit unit = r9.j_2.a;
         switch (variant) {
             case 0:
                 perform();

@@ -40,7 +40,7 @@ public final class ActivityContentLambda extends da.j_2 implements ca.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object p1) {
-        r9.j_2 unit = r9.j_2.a;
+        kotlin.Unit unit = r9.j_2.a;
         switch (variant) {
             case 0:
                 render((b0.i_2) obj, ((Number) p1).intValue());

@@ -56,7 +56,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
      */
     @Override
     public final Object v(Object obj, Object p2, Object p3) {
-        r9.j_2 unit = r9.j_2.a;
+        kotlin.Unit unit = r9.j_2.a;
         switch (variant) {
             case 2:
                 renderButton((h0_2) obj, (b0.i_2) p2, ((Number) p3).intValue());

@@ -34,7 +34,7 @@ public final class ResultCheckCoroutine extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        final r9.j_2 unitResult = r9.j_2.a;
+        final kotlin.Unit unitResult = r9.j_2.a;
         am1.N0($result);
         Boolean hasSkuDetails = SkuDetailsFetcher.hasSkuDetails();
         ((l2_2) this.callback).b(hasSkuDetails);

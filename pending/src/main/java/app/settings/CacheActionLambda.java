@@ -53,7 +53,7 @@ public final class CacheActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Modes 0 and 1 act now. Other modes return a new mode-1 lambda instead of acting.
         switch (mode) {
             case 0:

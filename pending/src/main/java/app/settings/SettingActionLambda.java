@@ -28,7 +28,7 @@ public final class SettingActionLambda extends Lambda implements Function0 {
     // 0、1、3 执行对应动作，其余返回新的动作
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         SettingActivity activity = this.activity;
         // actionId 2 returns a new lambda with id 1. Any id outside 0–3 returns one with id 3. In
         // both cases the caller gets a Function0 back instead of Unit.

@@ -90,7 +90,7 @@ public final class HistoryItemCard extends BaseLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Integer zero = 0;
         Object withComposition = this.$this_withComposition;
         Object applied = this.$this_apply;

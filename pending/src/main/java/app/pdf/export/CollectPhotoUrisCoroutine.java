@@ -74,7 +74,7 @@ public final class CollectPhotoUrisCoroutine extends x9.h_2 implements ca.e_2 {
     @Override // ca.e_2
     public final Object invoke(Object scope, Object continuation) {
         CollectPhotoUrisCoroutine coroutine = (CollectPhotoUrisCoroutine) create((x_2) scope, (v9.d_2) continuation);
-        r9.j_2 unitResult = r9.j_2.a;
+        kotlin.Unit unitResult = r9.j_2.a;
         coroutine.invokeSuspend(unitResult);
         return unitResult;
     }

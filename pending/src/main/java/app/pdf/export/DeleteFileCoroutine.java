@@ -34,7 +34,7 @@ public final class DeleteFileCoroutine extends x9.h_2 implements ca.e_2 {
     @Override // ca.e_2
     public final Object invoke(Object scope, Object continuation) {
         DeleteFileCoroutine deleteFileCoroutine = (DeleteFileCoroutine) create((x_2) scope, (v9.d_2) continuation);
-        r9.j_2 unitResult = r9.j_2.a;
+        kotlin.Unit unitResult = r9.j_2.a;
         deleteFileCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }

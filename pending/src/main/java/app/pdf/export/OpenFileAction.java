@@ -23,7 +23,7 @@ public final class OpenFileAction extends da.j_2 implements ca.a_2 {
     @Override // ca.a_2
     public final Object h() {
         int intValue = ViewImg.ZERO;
-        r9.j_2 unitResult = r9.j_2.a;
+        kotlin.Unit unitResult = r9.j_2.a;
         Context context = $context;
         File file = $shareFile;
         switch ($$changed) {

@@ -58,7 +58,7 @@ public final class SelectPdfActionLambda extends da.j_2 implements ca.a_2 {
 
     @Override // ca.a_2
     public final Object h() {
-        r9.j_2 unitResult = r9.j_2.a;
+        kotlin.Unit unitResult = r9.j_2.a;
         switch (this.mode) {
             case 0:
                 runAction();

@@ -53,7 +53,7 @@ public final class SelectPdfContentLambda extends da.j_2 implements ca.e_2 {
 
     @Override // ca.e_2
     public final Object invoke(Object composer, Object changed) {
-        r9.j_2 unitResult = r9.j_2.a;
+        kotlin.Unit unitResult = r9.j_2.a;
         switch (this.mode) {
             case 0:
                 renderContent((b0.i_2) composer, ((Number) changed).intValue());

@@ -25,7 +25,7 @@ public final class ActivityAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Always returns the shared unit instance, so callers get no result from the action.
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         SelectPdfActivity selectPdfActivity = this.activity;
         int actionId = this.actionId;
         switch (actionId) {

@@ -35,7 +35,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
         // Runs the body on a fresh copy bound to the given continuation. Its result is dropped and
         // unit is returned.
         DeleteFileCoroutine deleteFileCoroutine = (DeleteFileCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         deleteFileCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }

@@ -56,7 +56,7 @@ public final class RenderPagesCoroutine extends SuspendLambda implements Functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RenderPagesCoroutine renderPagesCoroutine = (RenderPagesCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         renderPagesCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }

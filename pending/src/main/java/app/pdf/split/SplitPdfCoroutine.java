@@ -72,7 +72,7 @@ public final class SplitPdfCoroutine extends SuspendLambda implements Function2 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SplitPdfCoroutine splitPdfCoroutine = (SplitPdfCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         splitPdfCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }

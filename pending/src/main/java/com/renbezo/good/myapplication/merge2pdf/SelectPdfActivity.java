@@ -689,7 +689,7 @@ public final class SelectPdfActivity extends l_2 {
         }
         impl.r(false);
         r_2 statusText = (r_2) statusSlot;
-        r9.j_2 unit = r9.j_2.a;
+        kotlin.Unit unit = r9.j_2.a;
         PdfMergeEffect2 pdfMergeEffect2 = new PdfMergeEffect2(
                 scope,
                 running,

@@ -427,7 +427,7 @@ public final class SelectPhotoActivity extends l_2 {
         }
         composer.r(false);
         l0.r_2 progressState = (l0.r_2) progressSlot;
-        r9.j_2 unitKey = r9.j_2.a;
+        kotlin.Unit unitKey = r9.j_2.a;
         c7.i_2 conversionTask;
         // The task gets the context, the formatter, the processing flag, the pages and the three
         // text states, and these are the only outputs the completion card reads.
