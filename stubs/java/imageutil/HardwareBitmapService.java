@@ -1,0 +1,8 @@
+// Stand-in for coil.util.HardwareBitmapService.
+package imageutil;
+
+import size.Constraints;
+
+public interface HardwareBitmapService {
+    boolean allowHardware(Constraints size);
+}
