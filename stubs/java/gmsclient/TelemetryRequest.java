@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.common.internal.TelemetryData (gmsclient.TelemetryRequest).
+package gmsclient;
+
+public class TelemetryRequest {
+}
