@@ -16,7 +16,7 @@ suspend fun BillingManager.acknowledgePurchase(purchase: Purchase, manager: Bill
         if (consumableSkus?.contains(sku) == true) {
             containsConsumable = true
         } else if (containsConsumable) {
-            Log.d("Purchase cannot contain a mixture of consumable" +
+            SkuDetailsFetcher.logDebug("Purchase cannot contain a mixture of consumable" +
                     "and non-consumable items: " + purchase.skus)
             containsConsumable = false
             break
@@ -24,18 +24,18 @@ suspend fun BillingManager.acknowledgePurchase(purchase: Purchase, manager: Bill
     }
     if (containsConsumable) {
         manager.consumePurchase(purchase)
-        Log.d("purchase_success_from_google_consume")
+        SkuDetailsFetcher.logDebug("purchase_success_from_google_consume")
     } else if (!purchase.isAcknowledged) {
         val aknowledgeResult = manager.billingClient.acknowledgePurchase(
             AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
         )
         if (aknowledgeResult.responseCode != BillingResponseCode.OK) {
-            Log.d("Error acknowledging purchase: " + purchase.skus)
+            SkuDetailsFetcher.logDebug("Error acknowledging purchase: " + purchase.skus)
         } else {
             for (sku in purchase.skus) {
                 manager.setSkuState(sku, SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED)
             }
-            Log.d("purchase_success_from_google_subs")
+            SkuDetailsFetcher.logDebug("purchase_success_from_google_subs")
         }
     }
 }

@@ -17,15 +17,16 @@ import com.android.billingclient.api.consumePurchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import billingflow.PlayBillingClient
 
-class BillingManager(application: Application, private val inappSkus: ArrayList<String>?, private val subsSkus: ArrayList<String>?):
+class BillingManager(application: Application, @JvmField val inappSkus: ArrayList<String>?, @JvmField val subsSkus: ArrayList<String>?):
     PurchasesUpdatedListener, BillingClientStateListener {
-    val billingClient: BillingClient = BillingClient.newBuilder(application)
+    @JvmField val billingClient: PlayBillingClient = BillingClient.newBuilder(application)
         .setListener(this)
         .enablePendingPurchases()
         .build()
 
-    private val skuDetailsMap: MutableMap<String?, ProductDetails?> = HashMap()
+    @JvmField val skuDetailsMap: MutableMap<String?, ProductDetails?> = HashMap()
     private val skuStateMap: MutableMap<String?, SkuState> = HashMap()
     private val pendingConsumptions: MutableSet<Purchase> = HashSet()
 
@@ -34,7 +35,7 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
      * will be treated as non-consumable.
      */
     val consumableSkus: List<String?>? = null
-    private var refreshInProgress = false
+    @JvmField var refreshInProgress = false
 
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private var retryDelayMs: Long = 1000
@@ -49,10 +50,10 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
         val debugMessage: String = billingResult.debugMessage
         when (responseCode) {
             BillingResponseCode.OK -> {
-                Log.d("onSkuDetailsResponse: $responseCode $debugMessage")
+                SkuDetailsFetcher.logDebug("onSkuDetailsResponse: $responseCode $debugMessage")
 
                 if (skuDetailsList.isEmpty()) {
-                    Log.d(
+                    SkuDetailsFetcher.logDebug(
                         "onSkuDetailsResponse: " +
                                 "Found null or empty SkuDetails. " +
                                 "Check to see if the SKUs you requested are correctly published in the Google Play Console."
@@ -67,7 +68,7 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
             }
 
             else -> {
-                Log.d("onSkuDetailsResponse: $responseCode $debugMessage")
+                SkuDetailsFetcher.logDebug("onSkuDetailsResponse: $responseCode $debugMessage")
             }
         }
     }
@@ -94,20 +95,20 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
                 if (purchases != null) {
                     handlePurchases(purchases, null)
                 } else {
-                    Log.d("Null Purchase List Returned from OK response!")
+                    SkuDetailsFetcher.logDebug("Null Purchase List Returned from OK response!")
                 }
             }
 
             BillingResponseCode.USER_CANCELED -> {
-                Log.d("onPurchasesUpdated: User canceled the purchase")
+                SkuDetailsFetcher.logDebug("onPurchasesUpdated: User canceled the purchase")
             }
 
             BillingResponseCode.ITEM_ALREADY_OWNED -> {
-                Log.d("onPurchasesUpdated: The user already owns this item")
+                SkuDetailsFetcher.logDebug("onPurchasesUpdated: The user already owns this item")
             }
 
             BillingResponseCode.DEVELOPER_ERROR -> {
-                Log.d(
+                SkuDetailsFetcher.logDebug(
                     "onPurchasesUpdated: Developer error means that Google Play " +
                             "does not recognize the configuration. If you are just getting started, " +
                             "make sure you have configured the application correctly in the " +
@@ -116,7 +117,7 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
                 )
             }
 
-            else -> Log.d("BillingResult [" + billingResult.responseCode+ "]: " + billingResult.debugMessage)
+            else -> SkuDetailsFetcher.logDebug("BillingResult [" + billingResult.responseCode+ "]: " + billingResult.debugMessage)
         }
         refreshInProgress = false
     }
@@ -140,7 +141,7 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
             for (purchase in purchases) {
                 for (sku in purchase!!.skus) {
                     if (skuStateMap[sku] == null) {
-                        Log.d(
+                        SkuDetailsFetcher.logDebug(
                             "Unknown SKU $sku. Check to make sure " +
                                     "SKU matches SKUS in the Play developer console."
                         )
@@ -160,7 +161,7 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
                 }
             }
         } else {
-            Log.d("Empty purchase list.")
+            SkuDetailsFetcher.logDebug("Empty purchase list.")
         }
 
         if (expectedSkuDetailsList != null) {
@@ -180,20 +181,20 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
      */
     fun refreshPurchases(type: String, skus: List<String>) {
         if (skus.isEmpty()) {
-            Log.d("empty skus $type.")
+            SkuDetailsFetcher.logDebug("empty skus $type.")
             return
         }
-        Log.d("Refreshing purchases $type.")
+        SkuDetailsFetcher.logDebug("Refreshing purchases $type.")
 
         try {
             billingClient.queryPurchasesAsync(
                 QueryPurchasesParams.newBuilder().setProductType(type).build(),
-                PurchaseResponseListener(this)
+                PurchaseResponseListener(this, if (type == SkuType.INAPP) 1 else 2)
             )
         } catch (t: Exception) {
             t.printStackTrace()
         }
-        Log.d("Refreshing purchases finished $type.")
+        SkuDetailsFetcher.logDebug("Refreshing purchases finished $type.")
     }
 
     /**
@@ -201,7 +202,7 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
      * refresh is running.
      */
     fun onResume() {
-        Log.d("ON_RESUME")
+        SkuDetailsFetcher.logDebug("ON_RESUME")
         if (refreshInProgress || !billingClient.isReady) {
             return
         }
@@ -213,6 +214,11 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
         if (!subsSkus.isNullOrEmpty()) {
             refreshPurchases(SkuType.SUBS, subsSkus)
         }
+    }
+
+    /** Asks for the product details of both types; their responses then refresh the purchases. */
+    fun queryPurchasesOnResume() {
+        QueryPurchasesCoroutine(this, null).invokeSuspend(Unit)
     }
 
     override fun onBillingServiceDisconnected() {
@@ -234,7 +240,7 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
         if (skuStateMap[sku] != null) {
             skuStateMap[sku] = state
         } else {
-            Log.d("Unknown SKU $sku. Check to make sure SKU matches SKUS in the Play developer console.")
+            SkuDetailsFetcher.logDebug("Unknown SKU $sku. Check to make sure SKU matches SKUS in the Play developer console.")
         }
     }
 
@@ -246,7 +252,7 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
     fun processPurchase(purchase: Purchase) {
         for (sku in purchase.skus) {
             if (skuStateMap[sku] == null) {
-                Log.d("Unknown SKU $sku. Check to make sure SKU matches SKUS in the Play developer console.")
+                SkuDetailsFetcher.logDebug("Unknown SKU $sku. Check to make sure SKU matches SKUS in the Play developer console.")
                 continue
             }
 
@@ -256,7 +262,7 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
                 Purchase.PurchaseState.PURCHASED -> {
                     if (purchase.isAcknowledged) {
                         skuStateMap[sku] = SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED
-                        Log.skuMap[sku] = purchase.purchaseTime
+                        SkuDetailsFetcher.skuMap[sku] = purchase.purchaseTime
                     } else {
                         skuStateMap[sku] = SkuState.SKU_STATE_PURCHASED
                     }
@@ -264,7 +270,7 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
                 Purchase.PurchaseState.UNSPECIFIED_STATE -> skuStateMap[sku] =
                     SkuState.SKU_STATE_UNPURCHASED
 
-                else -> Log.d(
+                else -> SkuDetailsFetcher.logDebug(
                     "Purchase in unknown state: " + purchase.purchaseState
                 )
             }
@@ -290,12 +296,12 @@ class BillingManager(application: Application, private val inappSkus: ArrayList<
         pendingConsumptions.remove(purchase)
 
         if (consumeResult.billingResult.responseCode == BillingResponseCode.OK) {
-            Log.d("Consumption successful. Emitting sku.")
+            SkuDetailsFetcher.logDebug("Consumption successful. Emitting sku.")
             for (sku in purchase.skus) {
                 setSkuState(sku, SkuState.SKU_STATE_UNPURCHASED)
             }
         } else {
-            Log.d("Error while consuming: " + consumeResult.billingResult.debugMessage)
+            SkuDetailsFetcher.logDebug("Error while consuming: " + consumeResult.billingResult.debugMessage)
         }
     }
 }

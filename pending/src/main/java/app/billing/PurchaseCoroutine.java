@@ -23,6 +23,6 @@ public final class PurchaseCoroutine extends x9.c_2 {
         // Setting the sign bit marks this call as a resume, so consumePurchase continues from
         // continuationLabel instead of starting over.
         this.continuationLabel |= Integer.MIN_VALUE;
-        return BillingManager.consumePurchase(repository, null, this);
+        return repository.consumePurchase(purchase, this);
     }
 }

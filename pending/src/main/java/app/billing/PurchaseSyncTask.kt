@@ -12,7 +12,7 @@ suspend fun syncPurchases(
 
     try {
         withContext(Dispatchers.IO) {
-            WeeklySkuCoroutine()
+            WeeklySkuCoroutine(null).invokeSuspend(Unit) as SkuDetail?
         }?.price?.let {
             if (it.isNotEmpty()) {
                 globalPrice.value = it
@@ -23,7 +23,7 @@ suspend fun syncPurchases(
 
     try {
         withContext(Dispatchers.IO) {
-            MonthlySkuCoroutine()
+            MonthlySkuCoroutine(null).invokeSuspend(Unit) as SkuDetail?
         }?.price?.let {
             if (it.isNotEmpty()) {
                 monthlyPrice.value = it
@@ -34,7 +34,7 @@ suspend fun syncPurchases(
 
     try {
         withContext(Dispatchers.IO) {
-            YearlySkuCoroutine()
+            YearlySkuCoroutine(null).invokeSuspend(Unit) as SkuDetail?
         }?.price?.let {
             if (it.isNotEmpty()) {
                 yearlyPrice.value = it

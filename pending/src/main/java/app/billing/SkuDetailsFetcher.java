@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class SkuDetailsFetcher {
     /**
-     * hasSkuEntries only reports whether this map holds anything.
+     * hasSkuDetails only reports whether this map holds anything.
      */
     public static final HashMap skuMap = new HashMap();
     public static BillingManager billingInstance;
@@ -25,7 +25,7 @@ public abstract class SkuDetailsFetcher {
          Log.d("GOOGLE_PAY", msg);
     }
 
-    public static boolean hasSkuEntries() {
+    public static boolean hasSkuDetails() {
         return !skuMap.isEmpty();
     }
 

@@ -2,7 +2,7 @@ package app.pdf3;
 
 import async.TaskScope;
 
-import billing.UiStateKt;
+import app.billing.SkuDetailsFetcher;
 
 import com.google.android.gms.internal.ads.am1;
 
@@ -38,7 +38,7 @@ public final class VipStateCollector extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         am1.N0(obj);
-        ((UiState) this.state).setValue(UiStateKt.hasSkuDetails());
+        ((UiState) this.state).setValue(SkuDetailsFetcher.hasSkuDetails());
         return UnitResult.INSTANCE;
     }
 }

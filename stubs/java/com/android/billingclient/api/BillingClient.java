@@ -54,7 +54,7 @@ public abstract class BillingClient {
             return this;
         }
 
-        public BillingClient build() {
+        public PlayBillingClient build() {
             return new PlayBillingClient(context.getApplicationContext() != null ? context.getApplicationContext() : context, listener, pendingPurchases);
         }
     }

@@ -70,7 +70,7 @@ public final class GmsAds implements LifecycleObserver, Application.ActivityLife
         isLoadingAd = true;
         RequestBuilder builder = new RequestBuilder(11);
         LoadRequest request = new LoadRequest(builder);
-        OpenAd.load(context, interstitialAdUnitId, request, new OpenAdLoadCallback());
+        OpenAd.load(context, openAdUnitId, request, new OpenAdLoadCallback());
 
     }
 
