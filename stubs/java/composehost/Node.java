@@ -1,0 +1,43 @@
+// Compose stand-in internals: one node of the tree that a composition builds in its host (what the start and the tests read).
+package composehost;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class Node {
+    public String kind;
+    public String text;
+    public String contentDescription;
+    public Object painter;
+    public Function0<?> onClick;
+    public Function0<?> onLongClick;
+    public Object modifier;
+    public Node parent;
+    public final List<Node> children = new ArrayList<>();
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    /** The first node, depth first, whose text or content description equals the label. */
+    public Node find(String label) {
+        if (label.equals(text) || label.equals(contentDescription)) return this;
+        for (Node child : children) {
+            Node found = child.find(label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A text dump of this node and its children, one node a line, indented by depth. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        // Filled in by the runtime helper.
+    }
+}
