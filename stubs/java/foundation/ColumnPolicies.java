@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (alias of layouts.ColumnLayout).
+package foundation;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static layouts.BoxLayout.Policy columnPolicy(Object horizontalAlignment, Object composer) {
+        return layouts.ColumnLayout.columnMeasurePolicy(horizontalAlignment, composer);
+    }
+}
