@@ -38,6 +38,12 @@ public final class Node {
     }
 
     private void dump(StringBuilder sb, int depth) {
-        // Filled in by the runtime helper.
+        sb.append("  ".repeat(depth)).append(kind);
+        if (text != null) sb.append(" \"").append(text).append('"');
+        if (contentDescription != null) sb.append(" [").append(contentDescription).append(']');
+        if (onClick != null) sb.append(" (click)");
+        if (onLongClick != null) sb.append(" (long-click)");
+        sb.append('\n');
+        for (Node child : children) child.dump(sb, depth + 1);
     }
 }

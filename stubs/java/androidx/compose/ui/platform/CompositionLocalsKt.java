@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (the activity's display density), LocalLayoutDirection, LocalViewConfiguration (Android's values).
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+import app.history.ui.Composer;
+import runtime.CompositionLocalKey;
+
+public final class CompositionLocalsKt {
+    private CompositionLocalsKt() {}
+
+    public static final CompositionLocalKey LocalDensity = new CompositionLocalKey((Object c) -> {
+        DisplayMetrics metrics = ((Composer) c).activity().getResources().getDisplayMetrics();
+        return composehost.Mods.density(metrics.density, ((Composer) c).activity().getResources().getConfiguration().fontScale);
+    });
+    /** null: the four LayoutDirection names are enums, and only null casts to each of them. */
+    public static final CompositionLocalKey LocalLayoutDirection = new CompositionLocalKey(() -> null);
+    public static final CompositionLocalKey LocalViewConfiguration = new CompositionLocalKey((Object c) -> viewConfiguration(((Composer) c).activity()));
+
+    private static j2_2 viewConfiguration(Activity activity) {
+        android.view.ViewConfiguration config = android.view.ViewConfiguration.get(activity);
+        return new j2_2() {
+            @Override
+            public long getLongPressTimeoutMillis() {
+                return android.view.ViewConfiguration.getLongPressTimeout();
+            }
+
+            @Override
+            public long getDoubleTapTimeoutMillis() {
+                return android.view.ViewConfiguration.getDoubleTapTimeout();
+            }
+
+            @Override
+            public float getTouchSlop() {
+                return config.getScaledTouchSlop();
+            }
+
+            @Override
+            public long getMinimumTouchTargetSize() {
+                long w = Float.floatToRawIntBits(48f) & 0xffffffffL;
+                return (w << 32) | w;
+            }
+        };
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated alias; the same keys).
+package androidx.compose.ui.platform;
+
+import runtime.CompositionLocalKey;
+
+public final class h1_2 {
+    private h1_2() {}
+
+    public static final CompositionLocalKey e = CompositionLocalsKt.LocalDensity;
+    public static final CompositionLocalKey k = CompositionLocalsKt.LocalLayoutDirection;
+    public static final CompositionLocalKey p = CompositionLocalsKt.LocalViewConfiguration;
+}

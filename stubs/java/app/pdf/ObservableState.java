@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (alias; implementation in snapshot.StateList).
+package app.pdf;
+
+public class ObservableState extends l0.t_2 {
+    public ObservableState() {}
+
+    public ObservableState(java.util.Collection<?> items) {
+        super(items);
+    }
+}

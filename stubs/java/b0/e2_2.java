@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater (alias; implementation in app.history.ui.SkippableUpdater).
+package b0;
+
+public class e2_2 extends app.history.ui.SkippableUpdater {
+    public e2_2(Object composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Composer (alias interface; every composer is app.history.ui.Composer and its subclasses).
+package b0;
+
+public interface i_2 {}

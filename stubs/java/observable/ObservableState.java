@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (alias interface; state.ObservableState implements it).
+package observable;
+
+public interface ObservableState extends java.util.List<Object> {}

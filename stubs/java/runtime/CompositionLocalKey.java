@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (alias; the deepest key class, every composition local is one; implementation in runtime.LocalKey).
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class CompositionLocalKey extends app.history.ui.LocalKey {
+    public CompositionLocalKey(Function1<Object, ?> defaultOf) {
+        super(defaultOf);
+    }
+
+    public CompositionLocalKey(Function0<?> defaultValue) {
+        super(defaultValue);
+    }
+}

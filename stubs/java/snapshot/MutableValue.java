@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState (alias interface of app.history.ui.MutableState).
+package snapshot;
+
+public interface MutableValue extends app.history.ui.MutableState {}
