@@ -13,6 +13,7 @@ public final class Node {
     public Function0<?> onClick;
     public Function0<?> onLongClick;
     public Object modifier;
+    public Object layout;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

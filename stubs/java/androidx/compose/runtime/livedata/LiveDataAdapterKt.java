@@ -4,16 +4,15 @@ package androidx.compose.runtime.livedata;
 import app.history.ui.Composer;
 import sentinel.EmptyValue;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class LiveDataAdapterKt {
     private LiveDataAdapterKt() {}
 
     private static final class Observation implements b0.b2_2 {
-        final androidx.lifecycle.LiveData data;
+        final androidx.lifecycle.z_2 data;
         final androidx.lifecycle.LifecycleOwner owner;
         final observers.StateObserver observer;
 
-        Observation(androidx.lifecycle.LiveData data, androidx.lifecycle.LifecycleOwner owner, b0.l2_2 state) {
+        Observation(androidx.lifecycle.z_2 data, androidx.lifecycle.LifecycleOwner owner, b0.l2_2 state) {
             this.data = data;
             this.owner = owner;
             this.observer = new observers.StateObserver(state);
@@ -30,10 +29,9 @@ public final class LiveDataAdapterKt {
         }
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static b0.l2_2 observeAsState(Object liveData, Object composer, int changed) {
+        public static b0.l2_2 observeAsState(Object liveData, Object composer, int changed) {
         Composer c = (Composer) composer;
-        androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) liveData;
+        androidx.lifecycle.z_2 data = (androidx.lifecycle.z_2) liveData;
         c.startReplaceableGroup(-2027206144);
         Object state = c.rememberedValue();
         if (state == EmptyValue.INSTANCE) {

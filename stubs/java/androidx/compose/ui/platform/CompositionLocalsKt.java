@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (the activity's display density), LocalLayoutDirection, LocalViewConfiguration (Android's values).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (the activity's display density), LocalLayoutDirection (left to right), LocalViewConfiguration (Android's values).
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -11,10 +11,9 @@ public final class CompositionLocalsKt {
 
     public static final CompositionLocalKey LocalDensity = new CompositionLocalKey((Object c) -> {
         DisplayMetrics metrics = ((Composer) c).activity().getResources().getDisplayMetrics();
-        return composehost.Mods.density(metrics.density, ((Composer) c).activity().getResources().getConfiguration().fontScale);
+        return unit.Density.of(metrics.density, ((Composer) c).activity().getResources().getConfiguration().fontScale);
     });
-    /** null: the four LayoutDirection names are enums, and only null casts to each of them. */
-    public static final CompositionLocalKey LocalLayoutDirection = new CompositionLocalKey(() -> null);
+    public static final CompositionLocalKey LocalLayoutDirection = new CompositionLocalKey(() -> unit.LayoutDirection.Value.Ltr);
     public static final CompositionLocalKey LocalViewConfiguration = new CompositionLocalKey((Object c) -> viewConfiguration(((Composer) c).activity()));
 
     private static j2_2 viewConfiguration(Activity activity) {

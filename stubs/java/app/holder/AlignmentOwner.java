@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.AlignmentLinesOwner.
+package app.holder;
+
+public interface AlignmentOwner {
+    Coordinator innerCoordinator();
+
+    boolean isPlaced();
+
+    void layoutIfNeeded();
+
+    AlignmentLines lines();
+}

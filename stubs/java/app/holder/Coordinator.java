@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: a step of a node's layout chain (wrapped is the outer one).
+package app.holder;
+
+public class Coordinator {
+    public static final Object SHARED_LAYER = new Object();
+
+    public Coordinator wrapped;
+
+    public void onPlaced(Object layerScope) {}
+}

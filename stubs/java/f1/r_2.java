@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (a MeasureScope).
+package f1;
+
+public interface r_2 extends layout.MeasureScope {}

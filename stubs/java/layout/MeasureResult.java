@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult: the size a measure policy reports.
+package layout;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.
+package saveable;
+
+public interface StateRegistry {}
