@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority.
+package app.actions;
+
+public enum InteractionSource {
+    Default,
+    UserInput,
+    PreventUserInput
+}

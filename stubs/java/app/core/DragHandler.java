@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.DragScope.
+package app.core;
+
+public interface DragHandler {
+    void scrollBy(float delta);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass.
+package app.flow;
+
+public enum StartMode {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.InputModeManager.
+package input;
+
+public interface InputModeSource {
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release.
+package interaction
+
+class PressRelease(val press: PressStart) : InteractionEmitter.Interaction
