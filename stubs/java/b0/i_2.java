@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (alias interface; every composer is app.history.ui.Composer and its subclasses).
+// Stand-in for androidx.compose.runtime.Composer (obfuscated alias interface; the code passes it where app.history.ui.i_2 is declared).
 package b0;
 
-public interface i_2 {}
+public interface i_2 extends app.history.ui.i_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (alias interface of app.history.ui.MutableState).
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated alias interface of app.history.ui.MutableState, through observable.ObservableValue).
 package l0;
 
-public interface r_2 extends app.history.ui.MutableState {}
+public interface r_2 extends observable.ObservableValue {}

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class StateList extends AbstractList<Object> implements RandomAccess {
+public class StateList extends AbstractList<Object> implements RandomAccess, observable.ObservableState {
     private final List<Object> items = new ArrayList<>();
 
     public StateList() {}

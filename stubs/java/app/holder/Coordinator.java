@@ -2,7 +2,7 @@
 package app.holder;
 
 public class Coordinator {
-    public static final Object SHARED_LAYER = new Object();
+    public static final graphics.SharedLayer SHARED_LAYER = new graphics.SharedLayer();
 
     public Coordinator wrapped;
 

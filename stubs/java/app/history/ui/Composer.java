@@ -18,7 +18,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import sentinel.EmptyValue;
 
-public class Composer implements ComposerHandle, UiComposer, i_2, b0.i_2, runtime.Composer, ui.ComposeContext {
+public class Composer implements ComposerHandle, UiComposer, b0.i_2, runtime.Composer, ui.ComposeContext {
     public Object applier;
     public boolean inserting = true;
     public boolean reusing;

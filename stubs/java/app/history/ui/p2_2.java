@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (alias interface of state.ValueState).
+// Stand-in for androidx.compose.runtime.State (obfuscated alias interface of state.ValueState, through PdfPreferences, where the code passes it).
 package app.history.ui;
 
-public interface p2_2 extends state.ValueState<Object> {}
+public interface p2_2 extends PdfPreferences {}

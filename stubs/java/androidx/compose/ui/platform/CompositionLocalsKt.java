@@ -16,9 +16,9 @@ public final class CompositionLocalsKt {
     public static final CompositionLocalKey LocalLayoutDirection = new CompositionLocalKey(() -> unit.LayoutDirection.Value.Ltr);
     public static final CompositionLocalKey LocalViewConfiguration = new CompositionLocalKey((Object c) -> viewConfiguration(((Composer) c).activity()));
 
-    private static j2_2 viewConfiguration(Activity activity) {
+    private static ViewConfiguration viewConfiguration(Activity activity) {
         android.view.ViewConfiguration config = android.view.ViewConfiguration.get(activity);
-        return new j2_2() {
+        return new ViewConfiguration() {
             @Override
             public long getLongPressTimeoutMillis() {
                 return android.view.ViewConfiguration.getLongPressTimeout();

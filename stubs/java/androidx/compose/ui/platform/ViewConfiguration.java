@@ -1,13 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration: touch timings and sizes (LocalViewConfiguration's value implements every name).
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (alias interface of j2_2; LocalViewConfiguration's value is one).
 package androidx.compose.ui.platform;
 
-public interface ViewConfiguration {
-    long getLongPressTimeoutMillis();
-
-    long getDoubleTapTimeoutMillis();
-
-    float getTouchSlop();
-
-    /** The minimum touch target as a packed DpSize. */
-    long getMinimumTouchTargetSize();
-}
+public interface ViewConfiguration extends j2_2 {}
