@@ -2,11 +2,11 @@
 package b0;
 
 public class n1_2 {
-    public final runtime.LocalKey a;
+    public final runtime.LocalKey<?> a;
     public final Object b;
     public final boolean c;
 
-    public n1_2(runtime.LocalKey a, Object b, boolean c) {
+    public n1_2(runtime.LocalKey<?> a, Object b, boolean c) {
         this.a = a;
         this.b = b;
         this.c = c;

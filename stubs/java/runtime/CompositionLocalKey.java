@@ -4,12 +4,12 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class CompositionLocalKey extends app.history.ui.LocalKey {
-    public CompositionLocalKey(Function1<Object, ?> defaultOf) {
+public class CompositionLocalKey<T> extends app.history.ui.LocalKey<T> {
+    public CompositionLocalKey(Function1<Object, ? extends T> defaultOf) {
         super(defaultOf);
     }
 
-    public CompositionLocalKey(Function0<?> defaultValue) {
+    public CompositionLocalKey(Function0<? extends T> defaultValue) {
         super(defaultValue);
     }
 }

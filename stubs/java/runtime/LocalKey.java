@@ -5,23 +5,23 @@ import app.history.ui.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public abstract class LocalKey {
-    private final Function1<Object, ?> defaultOf;
+public abstract class LocalKey<T> {
+    private final Function1<Object, ? extends T> defaultOf;
 
     /** The default is computed from the consuming composer (e.g. its activity). */
-    protected LocalKey(Function1<Object, ?> defaultOf) {
+    protected LocalKey(Function1<Object, ? extends T> defaultOf) {
         this.defaultOf = defaultOf;
     }
 
-    protected LocalKey(Function0<?> defaultValue) {
+    protected LocalKey(Function0<? extends T> defaultValue) {
         this.defaultOf = composer -> defaultValue.invoke();
     }
 
-    public Object defaultValue(Object composer) {
+    public T defaultValue(Object composer) {
         return defaultOf.invoke(composer);
     }
 
-    public Object current(Object composer) {
+    public T current(Object composer) {
         return ((Composer) composer).consume(this);
     }
 

@@ -265,11 +265,17 @@ public class Composer implements ComposerHandle, UiComposer, b0.i_2, runtime.Com
 
     // ---- composition locals ----
 
-    public Object consume(Object key) {
+    /** The value of a composition local here: the innermost provided one, else the local's default. */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(runtime.LocalKey<T> key) {
         for (Map<Object, Object> map : provided) {
-            if (map.containsKey(key)) return map.get(key);
+            if (map.containsKey(key)) return (T) map.get(key);
         }
-        return key instanceof runtime.LocalKey ? ((runtime.LocalKey) key).defaultValue(this) : null;
+        return key.defaultValue(this);
+    }
+
+    public Object consume(Object key) {
+        return consume((runtime.LocalKey<?>) key);
     }
 
     public void startProviders(Object[] values) {

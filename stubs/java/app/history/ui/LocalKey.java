@@ -4,12 +4,12 @@ package app.history.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LocalKey extends q2_2 {
-    public LocalKey(Function1<Object, ?> defaultOf) {
+public class LocalKey<T> extends q2_2<T> {
+    public LocalKey(Function1<Object, ? extends T> defaultOf) {
         super(defaultOf);
     }
 
-    public LocalKey(Function0<?> defaultValue) {
+    public LocalKey(Function0<? extends T> defaultValue) {
         super(defaultValue);
     }
 }

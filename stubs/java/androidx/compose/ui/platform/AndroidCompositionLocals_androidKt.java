@@ -7,9 +7,9 @@ import runtime.CompositionLocalKey;
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
-    public static final CompositionLocalKey LocalContext = new CompositionLocalKey((Object c) -> ((Composer) c).activity());
-    public static final CompositionLocalKey LocalLifecycleOwner = new CompositionLocalKey((Object c) -> ((Composer) c).activity());
-    public static final CompositionLocalKey LocalConfiguration =
-            new CompositionLocalKey((Object c) -> ((Composer) c).activity().getResources().getConfiguration());
-    public static final CompositionLocalKey LocalView = new CompositionLocalKey((Object c) -> ((Composer) c).host);
+    public static final CompositionLocalKey<android.content.Context> LocalContext = new CompositionLocalKey<>((Object c) -> ((Composer) c).activity());
+    public static final CompositionLocalKey<Object> LocalLifecycleOwner = new CompositionLocalKey<>((Object c) -> ((Composer) c).activity());
+    public static final CompositionLocalKey<android.content.res.Configuration> LocalConfiguration =
+            new CompositionLocalKey<>((Object c) -> ((Composer) c).activity().getResources().getConfiguration());
+    public static final CompositionLocalKey<android.view.View> LocalView = new CompositionLocalKey<>((Object c) -> ((Composer) c).host);
 }

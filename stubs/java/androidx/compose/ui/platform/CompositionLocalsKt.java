@@ -9,12 +9,12 @@ import runtime.CompositionLocalKey;
 public final class CompositionLocalsKt {
     private CompositionLocalsKt() {}
 
-    public static final CompositionLocalKey LocalDensity = new CompositionLocalKey((Object c) -> {
+    public static final CompositionLocalKey<y1.b_2> LocalDensity = new CompositionLocalKey<>((Object c) -> {
         DisplayMetrics metrics = ((Composer) c).activity().getResources().getDisplayMetrics();
         return unit.Density.of(metrics.density, ((Composer) c).activity().getResources().getConfiguration().fontScale);
     });
-    public static final CompositionLocalKey LocalLayoutDirection = new CompositionLocalKey(() -> unit.LayoutDirection.Value.Ltr);
-    public static final CompositionLocalKey LocalViewConfiguration = new CompositionLocalKey((Object c) -> viewConfiguration(((Composer) c).activity()));
+    public static final CompositionLocalKey<y1.j_2> LocalLayoutDirection = new CompositionLocalKey<>(() -> unit.LayoutDirection.Value.Ltr);
+    public static final CompositionLocalKey<ViewConfiguration> LocalViewConfiguration = new CompositionLocalKey<>((Object c) -> viewConfiguration(((Composer) c).activity()));
 
     private static ViewConfiguration viewConfiguration(Activity activity) {
         android.view.ViewConfiguration config = android.view.ViewConfiguration.get(activity);

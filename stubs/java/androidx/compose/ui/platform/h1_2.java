@@ -6,7 +6,7 @@ import runtime.CompositionLocalKey;
 public final class h1_2 {
     private h1_2() {}
 
-    public static final CompositionLocalKey e = CompositionLocalsKt.LocalDensity;
-    public static final CompositionLocalKey k = CompositionLocalsKt.LocalLayoutDirection;
-    public static final CompositionLocalKey p = CompositionLocalsKt.LocalViewConfiguration;
+    public static final CompositionLocalKey<y1.b_2> e = CompositionLocalsKt.LocalDensity;
+    public static final CompositionLocalKey<y1.j_2> k = CompositionLocalsKt.LocalLayoutDirection;
+    public static final CompositionLocalKey<ViewConfiguration> p = CompositionLocalsKt.LocalViewConfiguration;
 }
