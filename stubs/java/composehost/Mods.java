@@ -3,7 +3,9 @@ package composehost;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import modifier.Modifier;
@@ -138,8 +140,46 @@ public final class Mods {
         return combine(modifier, new ClickElement(onClick, onLongClick));
     }
 
+    /** Modifier.semantics: runs the block on a receiver that keeps the properties it sets. */
+    @SuppressWarnings("unchecked")
     public static n0.l_2 semantics(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
-        return with(modifier, "semantics", mergeDescendants, properties);
+        Semantics element = new Semantics(mergeDescendants);
+        ((Function1<Object, Object>) properties).invoke(element);
+        return combine(modifier, element);
+    }
+
+    public static n0.l_2 contentDescription(Modifier modifier, String description) {
+        Semantics element = new Semantics(false);
+        element.set(Semantics.CONTENT_DESCRIPTION, description);
+        return combine(modifier, element);
+    }
+
+    /** The semantics element: the properties its block set, by name; its content description goes to the node. */
+    public static final class Semantics implements modifier.ModifierElement, semantics.SemanticsReceiver, Described {
+        public static final String CONTENT_DESCRIPTION = "ContentDescription";
+
+        public final boolean mergeDescendants;
+        public final Map<String, Object> properties = new LinkedHashMap<>();
+
+        public Semantics(boolean mergeDescendants) {
+            this.mergeDescendants = mergeDescendants;
+        }
+
+        @Override
+        public void set(String key, Object value) {
+            properties.put(key, value);
+        }
+
+        @Override
+        public String contentDescription() {
+            Object description = properties.get(CONTENT_DESCRIPTION);
+            return description == null ? null : description.toString();
+        }
+
+        @Override
+        public String toString() {
+            return "semantics" + properties;
+        }
     }
 
     public static n0.l_2 pointerInput(Modifier modifier, Object key, Object block) {

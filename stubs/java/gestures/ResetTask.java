@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetTask extends SuspendLambda implements functions.Function2 {
     private final Object controller;
     private final Object logic;
 

@@ -16,7 +16,7 @@ class DelayedPressJob(
     private val interactions: InteractionEmitter,
     private val pressState: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val setting = delaySetting.value
         val shouldDelay = if (setting is Function0<*>) setting() == true else setting == true

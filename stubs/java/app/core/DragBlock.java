@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DragBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DragBlock extends SuspendLambda implements functions.Function2 {
     private final DragController state;
     private final InteractionSource priority;
     private final Function2 block;

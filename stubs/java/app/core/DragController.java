@@ -2,13 +2,11 @@
 package app.core;
 
 import app.actions.InteractionSource;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public interface DragController {
     float dispatchRawDelta(float delta);
 
-    Object drag(InteractionSource priority, Function2 block, Continuation continuation);
+    Object drag(InteractionSource priority, functions.Function2 block, context.Continuation continuation);
 
     boolean isScrollInProgress();
 }

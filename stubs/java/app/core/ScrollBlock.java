@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollBlock extends SuspendLambda implements functions.Function2 {
     private final DragHandler owner;
     private final Function2 block;
     private int label;
