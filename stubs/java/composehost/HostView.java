@@ -50,6 +50,10 @@ public final class HostView extends View {
     /** Posts one recomposition of the whole content to the main Looper (once until it has run). */
     public void invalidate() {
         if (pending || disposed) return;
+        if (activity.isDestroyed()) {
+            dispose();
+            return;
+        }
         pending = true;
         handler.post(this::compose);
     }
@@ -60,9 +64,11 @@ public final class HostView extends View {
         if (disposed || content == null) return;
         Node next = new Node("Root");
         composer.beginPass(next);
+        Host.composing(this);
         try {
             ((Function2<Object, Object, Object>) content).invoke(composer, 1);
         } finally {
+            Host.composing(null);
             root = next;
             composer.endPass();
         }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf): a list whose changes recompose the hosts. Its aliases are subclasses; mutableStateListOf creates the deepest (state.ObservableState).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf): a list whose changes recompose the hosts whose composition read it. Its aliases are subclasses; mutableStateListOf creates the deepest (state.ObservableState).
 package snapshot;
 
 import composehost.Host;
+import composehost.HostView;
+import java.util.Set;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +12,7 @@ import java.util.RandomAccess;
 
 public class StateList extends AbstractList<Object> implements RandomAccess, observable.ObservableState {
     private final List<Object> items = new ArrayList<>();
+    private final Set<HostView> readers = Host.readers();
 
     public StateList() {}
 
@@ -19,18 +22,20 @@ public class StateList extends AbstractList<Object> implements RandomAccess, obs
 
     @Override
     public Object get(int index) {
+        Host.read(readers);
         return items.get(index);
     }
 
     @Override
     public int size() {
+        Host.read(readers);
         return items.size();
     }
 
     @Override
     public Object set(int index, Object element) {
         Object old = items.set(index, element);
-        Host.stateChanged();
+        Host.written(readers);
         return old;
     }
 
@@ -38,14 +43,14 @@ public class StateList extends AbstractList<Object> implements RandomAccess, obs
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
-        Host.stateChanged();
+        Host.written(readers);
     }
 
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
         modCount++;
-        Host.stateChanged();
+        Host.written(readers);
         return old;
     }
 

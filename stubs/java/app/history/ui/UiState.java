@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): holds a value; writing a different one recomposes the hosts. Its aliases are subclasses; mutableStateOf creates the deepest (b0.l2_2).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): holds a value; writing a different one recomposes the hosts whose composition read it. Its aliases are subclasses; mutableStateOf creates the deepest (b0.l2_2).
 package app.history.ui;
 
 import composehost.Host;
+import composehost.HostView;
+import java.util.Set;
 import java.util.Objects;
 
 public class UiState implements MutableState, StateHolder, p2_2, app.pdf.PdfPreferences, b0.p2_2, fontload.ResolveResult,
@@ -9,6 +11,7 @@ public class UiState implements MutableState, StateHolder, p2_2, app.pdf.PdfPref
         snapshot.MutableValue, snapshot.ObservableValue, state.ObservableValue {
     private Object value;
     private final MutationPolicy policy;
+    private final Set<HostView> readers = Host.readers();
 
     public UiState(Object value) {
         this(value, null);
@@ -21,6 +24,7 @@ public class UiState implements MutableState, StateHolder, p2_2, app.pdf.PdfPref
 
     @Override
     public Object getValue() {
+        Host.read(readers);
         return value;
     }
 
@@ -29,7 +33,7 @@ public class UiState implements MutableState, StateHolder, p2_2, app.pdf.PdfPref
         Object old = this.value;
         if (policy != null ? policy.equivalent(old, value) : Objects.equals(old, value)) return;
         this.value = value;
-        Host.stateChanged();
+        Host.written(readers);
     }
 
     /** Sets the value without posting a recomposition (rememberUpdatedState, during the pass that reads it). */
@@ -42,7 +46,7 @@ public class UiState implements MutableState, StateHolder, p2_2, app.pdf.PdfPref
     }
 
     public Object component1() {
-        return value;
+        return getValue();
     }
 
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
