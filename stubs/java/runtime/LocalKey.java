@@ -29,10 +29,6 @@ public abstract class LocalKey<T> {
         return new b0.n1_2(this, value, true);
     }
 
-    public b0.n1_2 providesDefault(Object value) {
-        return new b0.n1_2(this, value, false);
-    }
-
     /** updatedStateOf(value, composer): the provided value as a State. */
     public final Object a(Object value, b0.y_2 composer) {
         return new b0.l2_2(value);

@@ -109,10 +109,6 @@ public class Composer implements ComposerHandle, UiComposer, b0.i_2, runtime.Com
         startReplaceableGroup(key ^ Objects.hashCode(dataKey));
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startReusableGroup(key, dataKey);
-    }
-
     public void endReplaceableGroup() {
         if (groups.size() > 1) groups.pop();
     }
@@ -141,10 +137,6 @@ public class Composer implements ComposerHandle, UiComposer, b0.i_2, runtime.Com
         return applier;
     }
 
-    public CompositionContext getParentContext() {
-        return parentContext;
-    }
-
     // ---- nodes ----
 
     public void startReusableNode() {
@@ -159,10 +151,6 @@ public class Composer implements ComposerHandle, UiComposer, b0.i_2, runtime.Com
     public void useNode() {}
 
     public void enableReusing() {
-        reusing = false;
-    }
-
-    public void disableReusing() {
         reusing = false;
     }
 

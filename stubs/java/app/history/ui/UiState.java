@@ -45,17 +45,6 @@ public class UiState implements MutableState, StateHolder, p2_2, app.pdf.PdfPref
         setValue(value);
     }
 
-    public Object component1() {
-        return getValue();
-    }
-
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
