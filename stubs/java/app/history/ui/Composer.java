@@ -52,8 +52,6 @@ public class Composer implements ComposerHandle, UiComposer, b0.i_2, runtime.Com
         return host.activity;
     }
 
-    // ---- one pass over the whole content ----
-
     public void beginPass(Node root) {
         groups.clear();
         nodes.clear();
@@ -91,8 +89,6 @@ public class Composer implements ComposerHandle, UiComposer, b0.i_2, runtime.Com
     private void forget(Object value) {
         if (value instanceof b0.b2_2) ((b0.b2_2) value).onForgotten();
     }
-
-    // ---- groups ----
 
     public void startReplaceableGroup(int key) {
         Group parent = groups.peek();
@@ -137,8 +133,6 @@ public class Composer implements ComposerHandle, UiComposer, b0.i_2, runtime.Com
         return applier;
     }
 
-    // ---- nodes ----
-
     public void startReusableNode() {
         startReplaceableGroup(125);
     }
@@ -182,8 +176,6 @@ public class Composer implements ComposerHandle, UiComposer, b0.i_2, runtime.Com
     public void modify(Object modifier) {
         Emit.apply(currentNode(), modifier);
     }
-
-    // ---- slots ----
 
     private String slotKey(int index) {
         return groups.peek().path + "#" + index;
@@ -251,8 +243,6 @@ public class Composer implements ComposerHandle, UiComposer, b0.i_2, runtime.Com
         return value;
     }
 
-    // ---- composition locals ----
-
     /** The value of a composition local here: the innermost provided one, else the local's default. */
     @SuppressWarnings("unchecked")
     public <T> T consume(runtime.LocalKey<T> key) {
@@ -278,8 +268,6 @@ public class Composer implements ComposerHandle, UiComposer, b0.i_2, runtime.Com
     public void endProviders() {
         if (!provided.isEmpty()) provided.pop();
     }
-
-    // ---- the app.history.ui.Composer names ----
 
     public void commit() {
         enableReusing();
