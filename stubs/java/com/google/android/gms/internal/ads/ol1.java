@@ -1,0 +1,54 @@
+// Stand-in for an R8-merged static holder: kotlin.jvm.internal.Intrinsics, kotlin.math.MathKt, androidx.compose.runtime.EffectsKt, kotlinx CoroutineExceptionHandlerKt, and the app's back-press blocker composable (c).
+package com.google.android.gms.internal.ads;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ol1 {
+    private ol1() {}
+
+    public static ra.c_2 B(Object composer) {
+        return new ra.c_2(EffectsKt.rememberCoroutineScope(composer).getCoroutineContext());
+    }
+
+    public static void P(Object context, Object exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) context, (Throwable) exception);
+    }
+
+    /** While composed, a back press does nothing (the processing overlays call it first). */
+    public static void c(Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> Unit.INSTANCE, composer, 0, 0);
+    }
+
+    public static void d(Object key, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
+
+    public static void f(Object key, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static int g0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static boolean o(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void r(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void t(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void u(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

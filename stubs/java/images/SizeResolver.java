@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.ImageKt + ui.res.PainterResources_androidKt (R8-merged holder; alias of image.SizeResolver).
+package images;
+
+public final class SizeResolver {
+    private SizeResolver() {}
+
+    public static void image(painting.ImageSource painter, String contentDescription, modifier.Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        image.SizeResolver.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static v0.b_2 loadPainter(int id, Object composer) {
+        return image.SizeResolver.painterResource(id, composer);
+    }
+}
