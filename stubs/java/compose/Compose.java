@@ -22,8 +22,8 @@ public final class Compose {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static context.Context plus(context.Element element, context.Context other) {
-        return (context.Context) CoroutineContext.DefaultImpls.plus(element, other);
+    public static context.Context plus(Object element, Object other) {
+        return (context.Context) CoroutineContext.DefaultImpls.plus((CoroutineContext) element, (CoroutineContext) other);
     }
 
     public static app.history.ui.MutableState rememberState(Object value, app.history.ui.MutationPolicy policy) {
