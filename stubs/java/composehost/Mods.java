@@ -182,6 +182,11 @@ public final class Mods {
         }
     }
 
+    /** A composed modifier: its factory is recorded, nothing is measured. */
+    public static n0.l_2 composed(Modifier modifier, Object inspectorInfo, Object factory) {
+        return with(modifier, "composed", factory);
+    }
+
     public static n0.l_2 pointerInput(Modifier modifier, Object key, Object block) {
         return with(modifier, "pointerInput", key, block);
     }

@@ -224,7 +224,7 @@ public final class VipFlowTask extends BaseLambda implements Callback0 {
                     BillingManager billingManager = SkuDetailsFetcher.billingInstance;
                     if (billingManager != null) {
                         String[] noArgs = new String[0];
-                        ProductInfo product = (ProductInfo) billingManager.productDetails.get(sku);
+                        ProductInfo product = (ProductInfo) billingManager.skuDetailsMap.get(sku);
                         if (product != null) {
                             String offerToken;
                             try {
@@ -264,17 +264,17 @@ public final class VipFlowTask extends BaseLambda implements Callback0 {
                             }
                             List list = am1.l0(new ProductParams(paramsBuilder));
                             FlowParams flowParams = new FlowParams(0);
-                            flowParams.productParamsList = new ArrayList<>(list);
+                            flowParams.productParams = new ArrayList<>(list);
                             String[] argsCopy = Arrays.copyOf(noArgs, 0);
                             // The launch action is not run here. It is handed to the listener of
                             // the purchase query below.
-                            LaunchAction launchAction = new LaunchAction(flowParams, billingManager, vipActivity, 12);
+                            DispatchLambda launchAction = new DispatchLambda(flowParams, billingManager, vipActivity, 12);
                             QueryParams queryBuilder = new QueryParams(0);
                             // Only subscription purchases are queried.
                             queryBuilder.productType = "subs";
                             QueryParams queryParams = new QueryParams(queryBuilder, 0);
                             ResponseListener listener = new ResponseListener(argsCopy, 3, launchAction);
-                            billingManager.client.queryPurchases(queryParams, listener);
+                            billingManager.billingClient.queryPurchases(queryParams, listener);
                         } else {
                             SkuDetailsFetcher.logDebug("SkuDetails not found for: ".concat(sku));
                         }

@@ -19,9 +19,8 @@ public final class ol1 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) context, (Throwable) exception);
     }
 
-    /** While composed, a back press does nothing (the processing overlays call it first). */
+    /** The parameterless composable the processing overlays call first; its body is not in the app's files, so it emits nothing. */
     public static void c(Object composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> Unit.INSTANCE, composer, 0, 0);
     }
 
     public static void d(Object key, Object effect, Object composer) {
