@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater (alias; implementation in app.history.ui.SkippableUpdater).
 package b0;
 
-public class e2_2 extends app.history.ui.SkippableUpdater {
+public class e2_2 extends app.history.ui.Holder {
     public e2_2(Object composer) {
         super(composer);
     }

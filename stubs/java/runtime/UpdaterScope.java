@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater (alias; implementation in app.history.ui.SkippableUpdater).
 package runtime;
 
-public class UpdaterScope extends app.history.ui.SkippableUpdater {
+public class UpdaterScope extends app.history.ui.Holder {
     public UpdaterScope(Object composer) {
         super(composer);
     }

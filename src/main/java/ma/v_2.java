@@ -10,6 +10,9 @@ import support.FileHelper;
 /** The app's file helpers under their obfuscated name; each hands on to {@link FileHelper}. */
 public final class v_2 {
 
+    /** The value a lazy holds before its first read. */
+    public static final Object y = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+
     private v_2() {
     }
 

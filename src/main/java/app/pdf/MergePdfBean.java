@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ol1;
 
 import java.io.File;
 
-import app.core.i0_2;
+import app.core.MiscUtils;
 
 /**
  * One page preview: the source PDF path, the 0-based page index in that PDF, and the rendered
@@ -47,7 +47,7 @@ public final class MergePdfBean {
         // The hash mixes the same three fields that equals uses. It throws NullPointerException
         // when pdfFilePath or previewImg is null.
         int pathHash = this.pdfFilePath.hashCode() * 31;
-        int combinedHash = i0_2.a(pageIndexOfPdf, pathHash, 31);
+        int combinedHash = MiscUtils.hashCombine(pageIndexOfPdf, pathHash, 31);
         return previewImg.hashCode() + combinedHash;
     }
 

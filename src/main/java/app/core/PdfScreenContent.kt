@@ -11,7 +11,7 @@ import com.renbezo.good.myapplication.ViewImg
 import com.renbezo.good.myapplication.gettext.GetPdfTextActivity
 import com.renbezo.good.myapplication.setting.SettingActivity
 import com.renbezo.good.myapplication.splash.SplashActivity
-import app.core.i0_2
+import app.core.MiscUtils
 import app.core.m1_2
 import java.io.File
 
@@ -99,7 +99,7 @@ class PdfScreenContent(
         val setViewConfig = h1.g_2.g
         a1.c_2.c1(y, viewConfig, setViewConfig)
         y.q()
-        i0_2.j(0, boxContent, b0.e2_2(y), y, 2058660585)
+        MiscUtils.dispatchAndResume(0, boxContent, b0.e2_2(y), y, 2058660585)
         val centerHorizontally = l5.c3_2.I
         val center = l5.c3_2.A
         val columnModifier = q.j_2(center)
@@ -121,10 +121,10 @@ class PdfScreenContent(
             y.l0()
         }
         y.x = false
-        i0_2.j(
+        MiscUtils.dispatchAndResume(
             0,
             columnContent,
-            i0_2.c(
+            MiscUtils.bindAndCreate(
                 y, columnPolicy, setMeasurePolicy, y, columnDensity, setDensity, y, columnLayoutDirection,
                 setLayoutDirection, y, columnViewConfig, setViewConfig, y,
             ),
@@ -191,10 +191,10 @@ class PdfScreenContent(
                 y.l0()
             }
             y.x = false
-            i0_2.j(
+            MiscUtils.dispatchAndResume(
                 0,
                 bottomContent,
-                i0_2.c(
+                MiscUtils.bindAndCreate(
                     y, bottomPolicy, setMeasurePolicy, y, bottomDensity, setDensity, y, bottomLayoutDirection,
                     setLayoutDirection, y, bottomViewConfig, setViewConfig, y,
                 ),
@@ -540,7 +540,7 @@ class PdfScreenContent(
                 val setLayoutDirection = h1.g_2.f
                 a1.c_2.c1(y, layoutDirection, setLayoutDirection)
                 val setViewConfig = h1.g_2.g
-                i0_2.k(y, viewConfig, setViewConfig, y, columnContent, y, 0, 2058660585)
+                MiscUtils.bindAndDispatch(y, viewConfig, setViewConfig, y, columnContent, y, 0, 2058660585)
                 val topBarModifier = da.i_2.x(
                     q.k0_2.d(q.k0_2.c(baseModifier), 60f),
                     androidx.compose.ui.graphics.a_2.c(4284050943L),
@@ -670,7 +670,7 @@ class PdfScreenContent(
                 val setLayoutDirection = h1.g_2.f
                 a1.c_2.c1(y, layoutDirection, setLayoutDirection)
                 val setViewConfig = h1.g_2.g
-                i0_2.k(y, viewConfig, setViewConfig, y, columnContent, y, 0, 2058660585)
+                MiscUtils.bindAndDispatch(y, viewConfig, setViewConfig, y, columnContent, y, 0, 2058660585)
                 GetPdfTextActivity.showPdfTitle(
                     activity,
                     file,
@@ -868,7 +868,7 @@ class PdfScreenContent(
                 a1.c_2.c1(y, columnPolicy, h1.g_2.e)
                 a1.c_2.c1(y, density, h1.g_2.d)
                 a1.c_2.c1(y, layoutDirection, h1.g_2.f)
-                i0_2.k(y, viewConfig, h1.g_2.g, y, columnContent, y, 0, 2058660585)
+                MiscUtils.bindAndDispatch(y, viewConfig, h1.g_2.g, y, columnContent, y, 0, 2058660585)
                 w.t_2.d(
                     w.t_2.E(R.mipmap.pdf_log, y), "LOGO", q.k0_2.e(baseModifier, 120f), null, null, 0.0f, null, y,
                     440, 120,

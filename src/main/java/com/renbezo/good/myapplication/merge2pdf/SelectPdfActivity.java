@@ -56,7 +56,7 @@ import l5.c3_2;
 
 import app.actions.a3_2;
 
-import app.core.i0_2;
+import app.core.MiscUtils;
 
 import p.m_2;
 
@@ -184,7 +184,7 @@ public final class SelectPdfActivity extends l_2 {
         a3_2 setViewConfiguration = g_2.g;
 
         Integer zero = 0;
-        i0_2.k(impl, viewConfiguration, setViewConfiguration, impl, boxContent, impl, zero, 2058660585);
+        MiscUtils.bindAndDispatch(impl, viewConfiguration, setViewConfiguration, impl, boxContent, impl, zero, 2058660585);
         c3_2 boxScope = c3_2.M;
 
         v0.b_2 backIcon = t_2.E(R.mipmap.pdf_arrow_left, impl);
@@ -472,7 +472,7 @@ public final class SelectPdfActivity extends l_2 {
 
         a3_2 setViewConfiguration = g_2.g;
 
-        i0_2.k(impl, viewConfiguration, setViewConfiguration, impl, boxContent, impl, num, 2058660585);
+        MiscUtils.bindAndDispatch(impl, viewConfiguration, setViewConfiguration, impl, boxContent, impl, num, 2058660585);
 
         q.j_2 columnModifier = new q.j_2(c3_2.A);
         n0.d_2 horizontalAlignment = c3_2.I;
@@ -762,7 +762,7 @@ public final class SelectPdfActivity extends l_2 {
 
         a3_2 setViewConfiguration = g_2.g;
 
-        i0_2.k(impl, viewConfiguration, setViewConfiguration, impl, boxContent, impl, n1, 2058660585);
+        MiscUtils.bindAndDispatch(impl, viewConfiguration, setViewConfiguration, impl, boxContent, impl, n1, 2058660585);
         float padding = 30;
         q.j_2 alignedModifier = new q.j_2(c3_2.A);
 

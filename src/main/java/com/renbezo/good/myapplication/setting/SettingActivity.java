@@ -42,7 +42,7 @@ import app.actions.a3_2;
 import n0.d_2;
 import n0.f_2;
 
-import app.core.i0_2;
+import app.core.MiscUtils;
 
 import q.g0_2;
 import q.j0_2;
@@ -100,7 +100,7 @@ public final class SettingActivity extends l_2 {
          a1.c_2.c1(composer, layoutDirection, g_2.f);
          a1.c_2.c1(composer, viewConfiguration, g_2.g);
          composer.q();
-         i0_2.j(0, boxContent, new e2_2(composer), composer, 2058660585);
+         MiscUtils.dispatchAndResume(0, boxContent, new e2_2(composer), composer, 2058660585);
          v0.b_2 backIcon = t_2.E(R.mipmap.pdf_arrow_left, composer);
          n0.l_2 iconModifier = k0_2.e(am1.w0(companion, 20, 0.0F, 0.0F, 0.0F, 14), 16);
          f_2 centerStart = c3_2.z_3;
@@ -215,7 +215,7 @@ public final class SettingActivity extends l_2 {
          a3_2 setViewConfiguration = g_2.g;
          a1.c_2.c1(composer, viewConfiguration, setViewConfiguration);
          composer.q();
-         i0_2.j(0, boxContent, new e2_2(composer), composer, 2058660585);
+         MiscUtils.dispatchAndResume(0, boxContent, new e2_2(composer), composer, 2058660585);
          d_2 horizontalAlignment = c3_2.I;
          f_2 center = c3_2.A;
          n0.l_2 cardModifier = k0_2.c(da.i_2.x(androidx.compose.ui.draw.a_2.a(am1.u0(new q.j_2(center), 30, 0.0F, 2), v.f_2.a(12)),
@@ -241,7 +241,7 @@ public final class SettingActivity extends l_2 {
             composer.l0();
          }
          composer.x = false;
-         columnContent.v(i0_2.c(composer, columnPolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer, cardLayoutDirection,
+         columnContent.v(MiscUtils.bindAndCreate(composer, columnPolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer, cardLayoutDirection,
                setLayoutDirection, composer, cardViewConfiguration, setViewConfiguration, composer), composer, 0);
          composer.X(2058660585);
          long titleSize = p4.a_2.O(28);
@@ -370,7 +370,7 @@ public final class SettingActivity extends l_2 {
          a1.c_2.c1(composer, layoutDirection, g_2.f);
          a1.c_2.c1(composer, viewConfiguration, g_2.g);
          composer.q();
-         i0_2.j(0, rowContent, new e2_2(composer), composer, 2058660585);
+         MiscUtils.dispatchAndResume(0, rowContent, new e2_2(composer), composer, 2058660585);
          float edgeSpacing = 16;
          am1.g(k0_2.h(companion, edgeSpacing), composer, 6);
          // Passes name's own change bits through unshifted, since name is also the second argument

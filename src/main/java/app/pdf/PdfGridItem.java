@@ -22,7 +22,7 @@ import l5.c3_2;
 
 import app.actions.a3_2;
 
-import app.core.i0_2;
+import app.core.MiscUtils;
 
 import q.k0_2;
 
@@ -190,7 +190,7 @@ public final class PdfGridItem extends da.j_2 implements ca.f_2 {
                         composerImpl.l0();
                     }
                     composerImpl.x = false;
-                    boxContent.v(i0_2.c(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+                    boxContent.v(MiscUtils.bindAndCreate(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.X(2058660585);
                     // The preview for pdfF gets a CapturePhotoAction bound to the context and this
                     // file.

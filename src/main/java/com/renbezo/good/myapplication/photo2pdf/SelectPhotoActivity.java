@@ -46,7 +46,7 @@ import app.actions.a3_2;
 
 import n0.f_2;
 
-import app.core.i0_2;
+import app.core.MiscUtils;
 
 import q.g0_2;
 import q.h0_2;
@@ -138,7 +138,7 @@ public final class SelectPhotoActivity extends l_2 {
         a3_2 setLayoutDirection = g_2.f;
         a1.c_2.c1(composer, layoutDirection, setLayoutDirection);
         a3_2 setViewConfiguration = g_2.g;
-        i0_2.k(composer, viewConfiguration, setViewConfiguration, composer, barContent, composer, zero, 2058660585);
+        MiscUtils.bindAndDispatch(composer, viewConfiguration, setViewConfiguration, composer, barContent, composer, zero, 2058660585);
         v0.b_2 backIcon = t_2.E(R.mipmap.pdf_arrow_left, composer);
         // The same 20 is the back icon's start padding and the "Add" box's end padding, so the two
         // controls sit equally far from the edges.
@@ -250,7 +250,7 @@ public final class SelectPhotoActivity extends l_2 {
             a3_2 setLayoutDirection = g_2.f;
             a1.c_2.c1(composer, layoutDirection, setLayoutDirection);
             a3_2 setViewConfiguration = g_2.g;
-            i0_2.k(composer, viewConfiguration, setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
+            MiscUtils.bindAndDispatch(composer, viewConfiguration, setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
             // The list is read again here, and a null value still yields "0" rather than throwing.
             List pageList = (List) observedPages.getValue();
             String countText = String.valueOf(pageList != null ? pageList.size() : 0);
@@ -466,7 +466,7 @@ public final class SelectPhotoActivity extends l_2 {
         a3_2 setLayoutDirection = g_2.f;
         a1.c_2.c1(composer, layoutDirection, setLayoutDirection);
         a3_2 setViewConfiguration = g_2.g;
-        i0_2.k(composer, viewConfiguration, setViewConfiguration, composer, overlayContent, composer, zero, 2058660585);
+        MiscUtils.bindAndDispatch(composer, viewConfiguration, setViewConfiguration, composer, overlayContent, composer, zero, 2058660585);
         n0.d_2 horizontalCenter = c3_2.I;
         f_2 centerAlignment = c3_2.A;
         q.j_2 cardAlign = new q.j_2(centerAlignment);

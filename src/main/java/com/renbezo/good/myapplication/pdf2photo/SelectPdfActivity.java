@@ -50,7 +50,7 @@ import app.actions.x1_2;
 
 import n0.f_2;
 
-import app.core.i0_2;
+import app.core.MiscUtils;
 
 import app.pdf.PdfMergeEffect;
 import app.pdf.StateSetter;
@@ -141,7 +141,7 @@ public final class SelectPdfActivity extends l_2 {
         a1.c_2.c1(composerImpl, measurePolicy, g_2.e);
         a1.c_2.c1(composerImpl, density, g_2.d);
         a1.c_2.c1(composerImpl, layoutDirection, g_2.f);
-        i0_2.k(composerImpl, viewConfiguration, g_2.g, composerImpl, materialized, composerImpl, 0, 2058660585);
+        MiscUtils.bindAndDispatch(composerImpl, viewConfiguration, g_2.g, composerImpl, materialized, composerImpl, 0, 2058660585);
         v0.b_2 backPainter = w.t_2.E(R.mipmap.pdf_arrow_left, composerImpl);
         // Used as the back icon's side inset and the badge's side inset, so changing it moves
         // both.
@@ -202,7 +202,7 @@ public final class SelectPdfActivity extends l_2 {
             a1.c_2.c1(composerImpl, badgeMeasurePolicy, g_2.e);
             a1.c_2.c1(composerImpl, badgeDensity, g_2.d);
             a1.c_2.c1(composerImpl, badgeLayoutDirection, g_2.f);
-            i0_2.k(composerImpl, badgeViewConfiguration, g_2.g, composerImpl, badgeMaterialized, composerImpl, 0, 2058660585);
+            MiscUtils.bindAndDispatch(composerImpl, badgeViewConfiguration, g_2.g, composerImpl, badgeMaterialized, composerImpl, 0, 2058660585);
             int total = ((Number) totalState.getValue()).intValue();
             l2_2 convertedState = (l2_2) convertedPages;
             String countText;
@@ -297,7 +297,7 @@ public final class SelectPdfActivity extends l_2 {
             a3_2 setViewConfiguration = g_2.g;
             a1.c_2.c1(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.q();
-            i0_2.j(0, materialized, new e2_2(composerImpl), composerImpl, 2058660585);
+            MiscUtils.dispatchAndResume(0, materialized, new e2_2(composerImpl), composerImpl, 2058660585);
             n0.d_2 centerHorizontally = c3_2.I;
             f_2 center = c3_2.A;
             n0.l_2 cardModifier = k0_2.c(da.i_2.x(androidx.compose.ui.draw.a_2.a(am1.u0(new q.j_2(center), 30, 0.0F, 2), v.f_2.a(12)), s0.r_2.e));
@@ -320,7 +320,7 @@ public final class SelectPdfActivity extends l_2 {
                 composerImpl.l0();
             }
             composerImpl.x = false;
-            i0_2.j(0, columnMaterialized, i0_2.c(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            MiscUtils.dispatchAndResume(0, columnMaterialized, MiscUtils.bindAndCreate(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             l2_2 dpiValue = (l2_2) dpiState;
             // Text shows the live slider value, e.g. "DPI 150".
             String dpiText = "DPI " + dpiValue.getValue();
@@ -352,7 +352,7 @@ public final class SelectPdfActivity extends l_2 {
                 composerImpl.l0();
             }
             composerImpl.x = false;
-            rowMaterialized.v(i0_2.c(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            rowMaterialized.v(MiscUtils.bindAndCreate(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.X(2058660585);
             long minLabelSize = p4.a_2.O(15);
             j1_2.b("1", null, androidx.compose.ui.graphics.a_2.c(4281545523L), minLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3462, 0, 65522);
@@ -451,7 +451,7 @@ public final class SelectPdfActivity extends l_2 {
         a3_2 setLayoutDirection = g_2.f;
         a1.c_2.c1(composerImpl, layoutDirection, setLayoutDirection);
         a3_2 setViewConfiguration = g_2.g;
-        i0_2.k(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materialized, composerImpl, 0, 2058660585);
+        MiscUtils.bindAndDispatch(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materialized, composerImpl, 0, 2058660585);
         f_2 center = c3_2.A;
         q.j_2 innerModifier = new q.j_2(center);
         n0.d_2 centerHorizontally = c3_2.I;
@@ -618,7 +618,7 @@ public final class SelectPdfActivity extends l_2 {
         a3_2 setLayoutDirection = g_2.f;
         a1.c_2.c1(composerImpl, layoutDirection, setLayoutDirection);
         a3_2 setViewConfiguration = g_2.g;
-        i0_2.k(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materialized, composerImpl, 0, 2058660585);
+        MiscUtils.bindAndDispatch(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materialized, composerImpl, 0, 2058660585);
         f_2 center = c3_2.A;
         q.j_2 centerModifier = new q.j_2(center);
         float cardPadding = 30;

@@ -34,7 +34,7 @@ import app.actions.q_2;
 
 import n0.f_2;
 
-import app.core.i0_2;
+import app.core.MiscUtils;
 
 import q.j0_2;
 import q.k0_2;
@@ -96,7 +96,7 @@ public final class HistoryActivity extends ComponentActivity {
             a1.c_2.c1(impl, layoutDirection, g_2.f);
             a1.c_2.c1(impl, viewConfiguration, g_2.g);
             impl.q();
-            i0_2.j(0, layoutMeasure, new e2_2(impl), impl, 2058660585);
+            MiscUtils.dispatchAndResume(0, layoutMeasure, new e2_2(impl), impl, 2058660585);
 
             v0.b_2 painterResource = t_2.E(R.mipmap.pdf_arrow_left, impl);
 
