@@ -1,0 +1,11 @@
+package layouts;
+
+import com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity;
+
+/** The split screen's name for the merged setContent body {@link q.j0_2}. */
+public final class SelectPdfScreen extends q.j0_2 {
+
+    public SelectPdfScreen(int kind, SelectPdfActivity activity) {
+        super(kind, activity);
+    }
+}
