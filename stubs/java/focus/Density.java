@@ -3,7 +3,7 @@ package focus;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Density extends CoroutineContext.Element {
+public interface Density extends context.Element {
     CoroutineContext.Key<Density> KEY = new CoroutineContext.Key<>() {
     };
 

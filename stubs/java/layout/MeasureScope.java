@@ -12,7 +12,7 @@ public interface MeasureScope {
         return Math.round(dp * getDensity());
     }
 
-    default MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Object placementBlock) {
+    default MeasureResult layout(int width, int height, Map<Object, Integer> alignmentLines, Object placementBlock) {
         return new f1.z_2() {
             @Override
             public int getWidth() {

@@ -205,7 +205,7 @@ class PdfScreenContent(
             val buttonModifier = q.k0_2.c(am1.u0(baseModifier, 20f, 0.0f, 2))
             // The click handler receives both the firstOpen state and prefs.
             g6.a_2.d(
-                n.w_2(firstOpenState, 14, prefs), buttonModifier, false, null, buttonColors, null, null, null,
+                app.actions.VipFlowTask(firstOpenState, 14, prefs), buttonModifier, false, null, buttonColors, null, null, null,
                 e7.a_2.a, y, 805306416, 492,
             )
             // The link uses a 12 sp font and a decoration, with padding equal to spacing on one

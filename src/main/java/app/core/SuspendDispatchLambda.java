@@ -77,7 +77,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
         }
     }
 
-    public final UnitResult runInline(Continuation continuation) {
+    public final kotlin.Unit runInline(Continuation continuation) {
         kotlin.Unit result = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {

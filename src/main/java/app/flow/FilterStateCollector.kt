@@ -14,7 +14,7 @@ class FilterStateCollector(private val useMainDispatcher: Boolean, private val h
             val isBufferUnderflow = event.kind == 2 && PointerBounds.isOutside(event.changes[0], receiver.target.boundsSize, PackedSize.Default)
             val isDone = event.kind == 5
             if (!isDone && !isBufferUnderflow) {
-                (handler as t_2).a
+                ((handler as t_2).a as () -> Unit)()
             }
             event = receiver.awaitEvent(if (useMainDispatcher) StartMode.Main else StartMode.Initial)
         }

@@ -50,12 +50,12 @@ class SizeMappingFlow(
                 } else {
                     Constraints(
                         width = if (PackedConstraints.hasWidth(packed)) {
-                            PixelSize(PackedConstraints.height(packed))
+                            PixelSize(PackedConstraints.width(packed))
                         } else {
                             SizeConstants.UNSPECIFIED
                         },
                         height = if (PackedConstraints.hasHeight(packed)) {
-                            PixelSize(PackedConstraints.width(packed))
+                            PixelSize(PackedConstraints.height(packed))
                         } else {
                             SizeConstants.UNSPECIFIED
                         }

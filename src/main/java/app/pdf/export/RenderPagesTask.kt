@@ -11,6 +11,6 @@ class RenderPagesTask(private val progress: ObservableValue, private val pageCou
         // Progress is set to -1 on the caller's context before the rendering moves to the IO
         // dispatcher.
         progress.value = -1
-        withContext(Dispatchers.IO) { RenderPagesCoroutine(progress, pageCount, pages, status, sourceFile, targetFile).run() }
+        withContext(Dispatchers.IO) { RenderPagesCoroutine(progress as l0.r_2, pageCount as l0.r_2, pages as l0.r_2, status, sourceFile, targetFile, null).invokeSuspend(Unit) }
     }
 }

@@ -28,7 +28,7 @@ class SharePagesTask(private val documentName: PdfPreferences, private val busy:
         // the second.
         val outDir = "${displayName}_$timestamp"
         val uris = ArrayList<Uri>()
-        withContext(Dispatchers.IO) { CollectPhotoUrisCoroutine(launcher, context, outDir, exportState, uris).run() }
+        withContext(Dispatchers.IO) { CollectPhotoUrisCoroutine(launcher, context, da.u_2().apply { t = outDir }, exportState as l0.r_2, uris, null).invokeSuspend(Unit) }
         // Busy is cleared once the URIs are collected, before any share sheet opens.
         busy.value = false
         if (shareMode.value == 2) {

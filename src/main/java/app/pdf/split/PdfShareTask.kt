@@ -7,7 +7,6 @@ import app.history.ui.l2_2
 import app.history.ui.p2_2
 import com.renbezo.good.myapplication.gettext.GetPdfTextActivity
 import com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity
-import da.u_2
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -16,6 +15,7 @@ import l0.r_2
 import l0.t_2
 import ma.g0_2
 import ma.v_2
+import ui.ObjectHolder
 
 suspend fun PdfShareTask(
     pdfFile: p2_2,
@@ -31,14 +31,14 @@ suspend fun PdfShareTask(
     // The timestamp has one-second resolution, so two splits of the same file within a second get
     // the same name.
     val sdf = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault())
-    val shareUri = u_2()
+    val shareUri = ObjectHolder()
     // The double-bang throws NullPointerException if no PDF is loaded yet.
-    shareUri.t = "${(v_2.f((pdfFile.value as File?)!!))}_${sdf.format(Date())}"
+    shareUri.value = "${(v_2.f((pdfFile.value as File?)!!))}_${sdf.format(Date())}"
 
     val imageFolder = v_2.g(context, (pdfFile.value as File?)!!.absolutePath, "pdf2split")
     v_2.e(imageFolder, false)
 
-    val pdfResult = u_2()
+    val pdfResult = ObjectHolder()
 
     p4.a_2.B0(
         g0_2.b,
@@ -51,10 +51,10 @@ suspend fun PdfShareTask(
     if ((mode.value as Number).toInt() == 2) {
         try {
             // With no resulting URI, no chooser is shown.
-            if (pdfResult.t != null) {
+            if (pdfResult.value != null) {
                 val shareIntent = Intent(Intent.ACTION_SEND).apply {
                     type = "application/pdf"
-                    putExtra(Intent.EXTRA_STREAM, pdfResult.t as Parcelable)
+                    putExtra(Intent.EXTRA_STREAM, pdfResult.value as Parcelable)
                     // The read grant lets the receiving app open the stream URI.
                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 }
@@ -64,6 +64,6 @@ suspend fun PdfShareTask(
             // ignored
         }
     } else if ((mode.value as Number).toInt() == 3) {
-        GetPdfTextActivity.start(context, (copiedTextState as l2_2).value as String)
+        GetPdfTextActivity.ACTIVE_PARAMS.launchText(context, (copiedTextState as l2_2).value as String)
     }
 }

@@ -17,6 +17,6 @@ suspend fun PickedPdfHandler(result: b_2, activity: SelectPdfActivity) {
         g0_2.b,
         ReadIntentDataCoroutine(result, activity, null)
     ) as File?
-    pdfFile?.let { activity.viewModel.loadPdf(it) }
+    pdfFile?.let { activity.lifecycleState.value = it }
         ?: run { activity.finish() }
 }

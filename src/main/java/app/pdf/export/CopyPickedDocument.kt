@@ -1,0 +1,7 @@
+package app.pdf.export
+
+import androidx.activity.result.ActivityResult
+import com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity
+import java.io.File
+
+fun copyPickedDocument(result: ActivityResult, activity: SelectPdfActivity): File? = ma.v_2.j(activity, result.data?.data)

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet.
-package app.immutable;
-
-public interface ImmutableSet<E> extends java.util.Set<E> {}
