@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name; root of its names): the node's layout policy, kept as a plain object (nothing is measured).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name): the node's layout policy, kept as a plain object (nothing is measured).
 package measure;
 
-public interface MeasurePolicy {}
+public interface MeasurePolicy extends layout.LayoutNode {}

@@ -19,7 +19,7 @@ public final class ComposeFunctions {
     public static void lazyVerticalGrid(Object cells, Object modifier, Object state, Object contentPadding, boolean reverse,
             Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScroll, Object content,
             Object composer, int changed, int defaults) {
-        ma.y_2.c((s.b_2) cells, (n0.l_2) modifier, state, (q.z_2) contentPadding, reverse, (q.e_2) verticalArrangement,
-                (q.e_2) horizontalArrangement, fling, userScroll, (ca.c_2) content, (app.history.ui.y_2) composer, changed, defaults);
+        ma.y_2.c((s.b_2) cells, (n0.l_2) modifier, state, (q.z_2) contentPadding, reverse, verticalArrangement,
+                horizontalArrangement, fling, userScroll, (ca.c_2) content, (app.history.ui.y_2) composer, changed, defaults);
     }
 }

@@ -26,7 +26,7 @@ public final class o0_2 extends da.j_2 implements ca.a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Object h() {
         switch (kind) {
             case 2:
                 FrameworkSQLiteOpenHelper helper = (FrameworkSQLiteOpenHelper) target;

@@ -744,7 +744,7 @@ class PdfScreenContent(
                     setLayoutDirection, y, scrollViewConfig, setViewConfig, y, scrollContent, y, 0, 2058660585,
                 )
                 am1.g(q.k0_2.d(baseModifier, 60f), y, 6)
-                da.i_2.q(null, ma.y_2.m(y, -221404412, x6.x_2(text, 1)), y, 48, 1)
+                da.i_2.q(null, ma.y_2.m(y, -221404412, app.pdf3.ComposeTextLambda(text, 1)), y, 48, 1)
                 y.r(false)
                 y.r(true)
                 y.r(false)
@@ -882,7 +882,7 @@ class PdfScreenContent(
                 // The version is read from the package manager on every pass of this branch. It is
                 // prefixed with "V", so a versionName of "1.2" shows "V1.2".
                 var info: PackageInfo = (context).packageManager.getPackageInfo((context).packageName, 0)
-                val versionName: String = info.versionName
+                val versionName: String? = info.versionName
                 z.j1_2.b(
                     "V" + versionName, null, androidx.compose.ui.graphics.a_2.c(4287784515L), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, y, 384, 0, 65530,

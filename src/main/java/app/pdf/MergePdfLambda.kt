@@ -8,20 +8,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MergePdfLambda(
-    private val store: PdfPreferences,
+    private val store: app.history.ui.p2_2,
     private val activity: SelectPdfActivity,
     private val context: Context,
-    private val titleState: ObservableState,
+    private val titleState: l0.t_2,
     private val pdfUris: ArrayList<Uri>,
-    private val pathState: ObservableValue,
-    private val pageCountState: ObservableState,
-    private val statusState: ObservableValue,
-) {
+    private val pathState: l0.r_2,
+    private val pageCountState: l0.t_2,
+    private val statusState: l0.r_2,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * This suspends until the page extraction finishes. The caller resumes on its own dispatcher
      * afterwards.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs the work on the IO dispatcher.
         withContext(Dispatchers.IO) {
             PdfPagesExtractCoroutine(
@@ -32,8 +33,9 @@ class MergePdfLambda(
                 pdfUris,
                 pathState,
                 pageCountState,
-                statusState
-            ).invoke()
+                statusState,
+                null
+            ).invokeSuspend(Unit)
         }
     }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.Observer;
 import com.google.android.gms.internal.ads.ol1;
 
 /**
- * LiveData Observer that forwards each change to ObserverCallback.instance.
+ * LiveData Observer that forwards each change to ListConsumer.INSTANCE.
  */
 public final class ObserverAdapter implements Observer, da.f_2 {
     public final ca.c_2 function;
 
     public ObserverAdapter() {
-        this.function = ObserverCallback.instance;
+        this.function = ListConsumer.INSTANCE;
     }
 
     @Override

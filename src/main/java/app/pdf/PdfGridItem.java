@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.j2_2;
 
-import app.photo.CapturePhotoAction;
+import app.pdf.export.OpenFileAction;
 import app.select.SelectionToggleAction;
 
 import app.history.ui.e2_2;
@@ -30,7 +30,7 @@ import z.j1_2;
 
 /**
  * A three-argument composable body; the constructor fixes which case runs. Case 0 forwards to
- * FooterContent, and case 1 lays out a PDF card with a preview, a selection flag and a page
+ * drawAddButton, and case 1 lays out a PDF card with a preview, a selection flag and a page
  * number.
  */
 public final class PdfGridItem extends da.j_2 implements ca.f_2 {
@@ -40,7 +40,7 @@ public final class PdfGridItem extends da.j_2 implements ca.f_2 {
 
     /**
      * In case 1 this is the zero-based position and is shown as position + 1. In case 0 it is
-     * shifted right by 3 and used as flag bits for FooterContent.
+     * shifted right by 3 and used as flag bits for drawAddButton.
      */
     final int itemIndex;
 
@@ -103,7 +103,7 @@ public final class PdfGridItem extends da.j_2 implements ca.f_2 {
                     int shiftedFlags = itemIndex >> 3;
                     // For example, itemIndex 56 shifts to 7. Then 7 & 0x70 is 0 and 7 & 0xe is 6,
                     // which gives the flags 0x206. Bit 0x200 is always set.
-                    SelectPdfActivity.FooterContent(activity, indexState, progressState, composer, shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x200));
+                    SelectPdfActivity.drawAddButton(activity, indexState, progressState, composer, shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x200));
                     return unit;
                 }
             default:
@@ -192,9 +192,9 @@ public final class PdfGridItem extends da.j_2 implements ca.f_2 {
                     composerImpl.x = false;
                     boxContent.v(MiscUtils.bindAndCreate(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.X(2058660585);
-                    // The preview for pdfF gets a CapturePhotoAction bound to the context and this
+                    // The preview for pdfF gets an OpenFileAction bound to the context and this
                     // file.
-                    am1.a(pdfF, null, da.i_2.G(k0_2.b(modifier), new CapturePhotoAction(context, pdfF, 0)), y5.j_2.O, composerImpl, 1572920, 952);
+                    am1.a(pdfF, null, da.i_2.G(k0_2.b(modifier), new OpenFileAction(context, pdfF, 0)), y5.j_2.O, composerImpl, 1572920, 952);
                     // contains compares with File.equals, which compares path names, so another
                     // File with the same path also counts as selected.
                     v0.b_2 flagPainter = w.t_2.E(selectedPdfPathListState.contains(pdfF) ? R.mipmap.pdf_choosed : R.mipmap.pdf_choose, composerImpl);

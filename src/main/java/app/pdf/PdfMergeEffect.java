@@ -87,7 +87,7 @@ public final class PdfMergeEffect extends da.j_2 implements ca.c_2 {
             case 0: {
                 ol1.u(disposableEffectScope, "$this$DisposableEffect");
                 SelectPdfActivity selectPdfActivity = (SelectPdfActivity) activity;
-                Log.i("pdf_filee_added", "pdf addddeddd " + selectPdfActivity.pdfFiles.size());
+                Log.i("pdf_filee_added", "pdf addddeddd " + selectPdfActivity.previewMap.size());
                 // Both counts are reset before the job is launched, so values left from an earlier
                 // run are not seen by it. The value -1 differs from the 0 stored next.
                 Integer initialPageCount = -1;

@@ -10,20 +10,21 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
 class PickPdfResultLambda(
-    private val pickerLauncher: ActivityResult,
+    private val pickerLauncher: androidx.activity.result.b_2,
     private val activity: SelectPdfActivity,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A cancelled or failed pick returns before any IO work starts.
         if (pickerLauncher.resultCode != Activity.RESULT_OK) {
             return
         }
 
         // This starts empty and is passed to PickResultJob, which receives the chosen URIs.
-        val selectedUris = Ref.ObjectRef<ArrayList<Uri>>()
-        selectedUris.element = arrayListOf()
+        val selectedUris = da.u_2()
+        selectedUris.t = arrayListOf<Uri>()
         withContext(Dispatchers.IO) {
-            PickResultJob(pickerLauncher, activity, selectedUris).invoke()
+            PickResultJob(pickerLauncher, activity, selectedUris, null).invokeSuspend(Unit)
         }
     }
 }

@@ -3,8 +3,8 @@ package app.pdf;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
 /**
- * A two-argument callback from the composer. Case 0 redraws SelectContent and every other case
- * redraws FooterContent, both with the same activity and states.
+ * A two-argument callback from the composer. Case 0 redraws drawTopBar and every other case
+ * redraws drawAddButton, both with the same activity and states.
  */
 public final class SelectPdfComposable extends da.j_2 implements ca.e_2 {
 
@@ -36,10 +36,10 @@ public final class SelectPdfComposable extends da.j_2 implements ca.e_2 {
             case 0:
                 // The lowest bit of changed is forced on before the value is handed to a1.c_2.i1.
                 // For example, changed 6 becomes 7.
-                SelectPdfActivity.SelectContent(activity, indexState, progressState, composer, a1.c_2.i1(changed | 1));
+                SelectPdfActivity.drawTopBar(activity, indexState, progressState, composer, a1.c_2.i1(changed | 1));
                 return;
             default:
-                SelectPdfActivity.FooterContent(activity, indexState, progressState, composer, a1.c_2.i1(changed | 1));
+                SelectPdfActivity.drawAddButton(activity, indexState, progressState, composer, a1.c_2.i1(changed | 1));
                 return;
         }
     }

@@ -15,26 +15,27 @@ import java.util.Date
 import java.util.Locale
 
 class SharePdfLambda(
-    private val loadingState: ObservableValue,
+    private val loadingState: l0.r_2,
     private val context: Context,
-    private val resultState: ObservableValue,
+    private val resultState: l0.r_2,
     private val activity: SelectPdfActivity,
-    private val pathState: ObservableValue,
-    private val titleState: ObservableState,
-    private val statusState: ObservableValue,
-    private val pageCountState: ObservableValue,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val pathState: l0.r_2,
+    private val titleState: l0.t_2,
+    private val statusState: l0.r_2,
+    private val pageCountState: l0.r_2,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // This is handed to MergePdfsJob for the merged file's URI. If it is still null
         // afterwards, sharing is skipped.
-        val mergedUri = Ref.ObjectRef<Uri?>()
+        val mergedUri = da.u_2()
 
         loadingState.value = true
         // Names follow merged_pdf_yyyyMMdd_HHmmss.pdf, so two merges within the same second target
         // the same file.
         val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
         val outputFile = File(context.cacheDir, "merged_pdf_${timestamp}.pdf")
-        val copiedPath = copyToCache(context, outputFile.absolutePath, "pdf2merge")
+        val copiedPath = support.FileHelper.workDir(context, outputFile.absolutePath, "pdf2merge")
 
         withContext(Dispatchers.IO) {
             MergePdfsJob(
@@ -47,7 +48,8 @@ class SharePdfLambda(
                 pageCountState,
                 pathState,
                 mergedUri,
-            ).invoke()
+                null,
+            ).invokeSuspend(Unit)
         }
 
         loadingState.value = false
@@ -56,10 +58,10 @@ class SharePdfLambda(
             2 -> {
                 try {
                     // This returns without starting the chooser when no merged URI exists.
-                    if (mergedUri.element == null) return
+                    if (mergedUri.t == null) return
                     val shareIntent = Intent(Intent.ACTION_SEND).apply {
                         type = "application/pdf"
-                        putExtra(Intent.EXTRA_STREAM, mergedUri.element)
+                        putExtra(Intent.EXTRA_STREAM, mergedUri.t as Uri)
                         // The read grant lets the receiving app open the content URI it is given.
                         addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     }

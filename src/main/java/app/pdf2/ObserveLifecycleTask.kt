@@ -8,7 +8,7 @@ class ObserveLifecycleTask(private val lifecycle: s_2, private val state: Observ
     suspend fun run() {
         val flow = lifecycle.f()
         // Each run builds a new collector bound to the same state.
-        val collector = ResultCheckCoroutine(state)
+        val collector = ResultCheckCoroutine(state as l0.r_2, null)
         am1.G0(flow, collector)
     }
 }

@@ -27,7 +27,7 @@ class SharePdfTask(private val context: Context, private val dateFormat: SimpleD
         // The output file goes in the public directory under the timestamped name.
         pdfFile = File(publicDir, cacheFile.name)
         val coroutineScope = DispatcherPool.background
-        val scanTask = PdfWriteTask(publicDir, activity, firstState, pdfFile, context, secondState, thirdState)
+        val scanTask = PdfExportCoroutine(publicDir, activity, firstState as l0.r_2, pdfFile, context, secondState as l0.r_2, thirdState as l0.r_2, null)
         // The PDF write runs on the background pool before the UI state is set to false.
         ContextSwitch.runWith(coroutineScope, scanTask)
         (stateHolder.element as UiState).update(false)

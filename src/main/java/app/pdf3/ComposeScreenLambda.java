@@ -88,36 +88,36 @@ public final class ComposeScreenLambda extends BaseLambda implements TwoArgFunct
         switch (this.kind) {
             case 0:
                 // Every branch forwards flags with bit 0 set, so 2 becomes 3.
-                MainActivity.renderMenu((MainActivity) this.activity,
-                        this.state,
-                        (ScreenParams) this.source,
+                MainActivity.menuItem((MainActivity) this.activity,
+                        (state.ObservableValue) this.state,
+                        (modifiers.UiModifier) this.source,
                         (NoArgFunction) this.filePicker,
                         (NoArgFunction) this.extra,
                         (NoArgFunction) this.callbacks,
-                        composer,
+                        (runtime.Composer) composer,
                         RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             // The argument order differs from the field order: state goes third, after source and
             // filePicker.
             case 1:
-                ((SelectPdfActivity) this.activity).showSelectScreen((ObservableState) this.source,
-                        (ObservableState) this.filePicker,
-                        this.state,
-                        (ObservableValue) this.extra,
-                        (PdfPreferences) this.callbacks,
-                        composer,
+                ((SelectPdfActivity) this.activity).showSelectScreen((l0.t_2) this.source,
+                        (l0.t_2) this.filePicker,
+                        (l0.r_2) this.state,
+                        (l0.r_2) this.extra,
+                        (app.history.ui.p2_2) this.callbacks,
+                        (app.history.ui.i_2) composer,
                         RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             // Reached for kind 2, the only other value the constructors set.
             default:
-                com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity.convertFile(
+                com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity.PageGrid(
                         (com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity) this.activity,
                         (File) this.source,
-                        this.state,
-                        (ObservableValue) this.filePicker,
-                        (ObservableState) this.extra,
-                        (ObservableState) this.callbacks,
-                        composer,
+                        (state.ObservableValue) this.state,
+                        (state.ObservableValue) this.filePicker,
+                        (state.ObservableState) this.extra,
+                        (state.ObservableState) this.callbacks,
+                        (runtime.Composer) composer,
                         RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return;
         }

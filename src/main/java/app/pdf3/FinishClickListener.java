@@ -18,7 +18,7 @@ public final class FinishClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ViewPdfDefaults defaults = ViewPdf.DEFAULT_PARAMS;
+        viewer.PdfParams defaults = ViewPdf.DEFAULT_PARAMS;
         Activity activity = this.owner;
         ol1.u(activity, "this$0");
         // Closing the activity returns to whatever screen opened it.

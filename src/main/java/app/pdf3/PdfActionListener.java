@@ -33,13 +33,13 @@ public final class PdfActionListener implements View.OnClickListener {
             case 0:
                 // The cast runs before any guard, so a payload that is not a String throws here.
                 String path = (String) this.payload;
-                ViewPdfParams viewParams = ViewPdf.DEFAULT_PARAMS;
+                viewer.PdfParams viewParams = ViewPdf.DEFAULT_PARAMS;
                 ol1.u(this.owner, "this$0");
                 GetPdfTextActivity.ACTIVE_PARAMS.open(this.owner, path);
                 return;
             default:
                 File file = (File) this.payload;
-                ViewPdfParams shareParams = ViewPdf.DEFAULT_PARAMS;
+                viewer.PdfParams shareParams = ViewPdf.DEFAULT_PARAMS;
                 ol1.u(this.owner, "this$0");
                 ol1.u(file, "$file");
                 try {

@@ -19,8 +19,7 @@ import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity;
 
 import common.Helpers;
 import dispatch.MainDispatcherHolder;
-import mergepdf.MergePickResult;
-import pdftophoto.PdfPickResult;
+import app.pdf.PickPdfResultLambda;
 import scheduling.BackgroundScheduler;
 import splitpdf.SplitPickResult;
 import support.RuntimeHelpers;
@@ -53,11 +52,11 @@ public final class ResultHandler implements c_2 {
                 return;
             case 1:
                 BackgroundScheduler dispatcher2 = TaskDispatchers.defaultDispatcher;
-                Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, new MergePickResult(result, (SelectPdfActivity) owner, null), 3);
+                Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, new PickPdfResultLambda(result, (SelectPdfActivity) owner, null), 3);
                 return;
             case 2:
                 BackgroundScheduler dispatcher3 = TaskDispatchers.defaultDispatcher;
-                Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, new PdfPickResult(result, (com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity) owner, null), 3);
+                Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> new app.pdf.export.PickDocumentTask(result, (com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity) owner).run(continuation), 3);
                 return;
             case 3:
                 // Only a t value of -1 is processed; any other value leaves the photo list

@@ -142,10 +142,10 @@ public final class HistoryItemCard extends BaseLambda implements TriFunction {
                     }
                 }
                 // Cast order follows the constructor: first, second, third and fourth arguments.
-                ObservableState selection = (ObservableState) selectionState;
+                StateHolder selection = (StateHolder) selectionState;
                 File file = (File) composable;
                 HistoryActivity activity = (HistoryActivity) applied;
-                ObservableValue deleteTarget = (ObservableValue) withComposition;
+                ObservableState deleteTarget = (ObservableState) withComposition;
                 Composer composer = (Composer) composerHandle;
                 // Every start here must be matched by an end, in reverse order, before the method
                 // returns. An unbalanced group corrupts the composer's slot layout for every later

@@ -46,7 +46,7 @@ public final class SelectPdfContentLambda extends da.j_2 implements ca.e_2 {
                 return;
             default:
                 // Any nonzero mode needs the splite2pdf SelectPdfActivity instead.
-                com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity.SplitPdfContent((com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity) componentActivity, first, second, target, source, composer, changedFlags);
+                com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity.SplitPdfContent((com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity) componentActivity, (state.ObservableValue) first, (state.ObservableValue) second, (state.ObservableState) target, (state.ObservableState) source, (runtime.Composer) composer, changedFlags);
                 return;
         }
     }

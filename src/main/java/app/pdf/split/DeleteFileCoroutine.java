@@ -17,7 +17,7 @@ import support.TaskScope;
  * Removes the given file or directory in the background. Nothing is done when the path does not
  * exist.
  */
-public final class DeleteFileCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public DeleteFileCoroutine(File file, Continuation continuation) {

@@ -183,7 +183,7 @@ public final class PdfItemCard extends Lambda implements Function3 {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        boxContent.invoke(MiscUtils.updateNode(composerImpl, boxPolicy, measurePolicySetter, composerImpl, boxDensity, densitySetter, composerImpl, boxLayoutDirection, layoutDirectionSetter, composerImpl, boxViewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 0);
+        boxContent.invoke(MiscUtils.bindAndCreate(composerImpl, (layout.LayoutNode) boxPolicy, measurePolicySetter, composerImpl, boxDensity, densitySetter, composerImpl, boxLayoutDirection, layoutDirectionSetter, composerImpl, boxViewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 0);
         composerImpl.startGroup(2058660585);
         // Tapping the image opens the file through OpenFileAction.
         am1.a(file, null, Modifiers.clickable(SizeModifiers.fillMaxSize(baseModifier), new OpenFileAction(this.context, file, 1)), Scale.FIT, composerImpl, 1572920, 952);

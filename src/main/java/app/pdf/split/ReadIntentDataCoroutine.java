@@ -19,7 +19,7 @@ import support.TaskScope;
 /**
  * Turns the picker's result intent into a file through FileHelper.fileFromUri.
  */
-public final class ReadIntentDataCoroutine extends SuspendLambda implements Function2 {
+public final class ReadIntentDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b_2 result;
     public final SelectPdfActivity activity;
 

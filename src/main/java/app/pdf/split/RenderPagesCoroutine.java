@@ -31,7 +31,7 @@ import text.Strings;
  * Renders every page of pdfFile to PNG files in outputDir. It publishes the page count first and
  * then the number of pages done.
  */
-public final class RenderPagesCoroutine extends SuspendLambda implements Function2 {
+public final class RenderPagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File outputDir;
     public final File pdfFile;
     public final MutableValue countSink;

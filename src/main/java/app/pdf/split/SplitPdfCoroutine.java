@@ -40,7 +40,7 @@ import app.result.UnitResult;
  * Copies the selected pages of the source PDF into a new file in cacheDir. It then publishes the
  * cache path, the exported path and a content Uri.
  */
-public final class SplitPdfCoroutine extends SuspendLambda implements Function2 {
+public final class SplitPdfCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfPreferences sourceState;
     public final StateList selectedPages;
     public final MutableValue progressSink;

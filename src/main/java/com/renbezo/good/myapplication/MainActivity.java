@@ -206,7 +206,7 @@ public final class MainActivity extends ComponentActivity {
             NodeSetter setViewConfig = NodeSetters.SET_VIEW_CONFIGURATION;
             Helpers.update(composer, viewConfig, setViewConfig);
             composer.endNodeUpdate();
-            MiscUtils.materialize(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+            MiscUtils.dispatchAndResume(0, materializer, new UpdaterScope(composer), composer, 2058660585);
             UiModifier insuranceGroupItem = Modifiers.EMPTY;
             Align boxAlign = Alignments.BOX;
             AlignModifier boxAlignModifier = new AlignModifier(boxAlign);
@@ -236,7 +236,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.useNode();
             }
             composer.nodeExpected = false;
-            boxMaterializer.apply(MiscUtils.updateNode(composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxDirection, setDirection, composer, boxViewConfig, setViewConfig, composer), composer, 0);
+            boxMaterializer.apply(MiscUtils.bindAndCreate(composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxDirection, setDirection, composer, boxViewConfig, setViewConfig, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
 
@@ -281,7 +281,7 @@ public final class MainActivity extends ComponentActivity {
             if (composer.inserting) composer.createNode(nodeFactory);
             else composer.useNode();
             composer.nodeExpected = false;
-            MiscUtils.materialize(0, columnMaterializer, MiscUtils.updateNode(composer, columnMapper, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfig, setViewConfig, composer), composer, 2058660585);
+            MiscUtils.dispatchAndResume(0, columnMaterializer, MiscUtils.bindAndCreate(composer, columnMapper, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfig, setViewConfig, composer), composer, 2058660585);
 
             // --- Flag box ---
 
@@ -303,7 +303,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.useNode();
             }
             composer.nodeExpected = false;
-            flagMaterializer.apply(MiscUtils.updateNode(composer, flagPolicy, setPolicy, composer, flagDensity, setDensity, composer, flagDirection, setDirection, composer, flagViewConfig, setViewConfig, composer), composer, 0);
+            flagMaterializer.apply(MiscUtils.bindAndCreate(composer, flagPolicy, setPolicy, composer, flagDensity, setDensity, composer, flagDirection, setDirection, composer, flagViewConfig, setViewConfig, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
 
@@ -348,7 +348,7 @@ public final class MainActivity extends ComponentActivity {
             if (composer.inserting) composer.createNode(nodeFactory);
             else composer.useNode();
             composer.nodeExpected = false;
-            MiscUtils.materialize(0, arrowMaterializer, MiscUtils.updateNode(composer, contentPolicy2, setPolicy, composer, arrowDensity, setDensity, composer, arrowDirection, setDirection, composer, arrowViewConfig, setViewConfig, composer), composer, 2058660585);
+            MiscUtils.dispatchAndResume(0, arrowMaterializer, MiscUtils.bindAndCreate(composer, contentPolicy2, setPolicy, composer, arrowDensity, setDensity, composer, arrowDirection, setDirection, composer, arrowViewConfig, setViewConfig, composer), composer, 2058660585);
 
 
             // The arrow icon always comes from a fixed resource; arrowRes only feeds the card icon
@@ -384,7 +384,7 @@ public final class MainActivity extends ComponentActivity {
         if (scope == null) {
             return;
         }
-        ComposeScreenLambda restart = new ComposeScreenLambda(context, permissionGranted, margin, label, imageRes, arrowRes, changed);
+        ComposeScreenLambda restart = new ComposeScreenLambda(context, permissionGranted, margin, (functions.NoArgFunction) label, (functions.NoArgFunction) imageRes, (functions.NoArgFunction) arrowRes, changed);
         scope.restartBlock = restart;
     }
 

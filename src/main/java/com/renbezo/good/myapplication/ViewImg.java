@@ -25,7 +25,7 @@ import l0.r_2;
 import app.actions.q_2;
 import app.actions.r1_2;
 
-import app.core.j0_2;
+import app.core.PdfScreenContent;
 import app.core.o_2;
 import app.core.p3_2;
 import app.core.q3_2;
@@ -37,6 +37,8 @@ import z.g1_2;
 public final class ViewImg extends ComponentActivity {
 
     public static final int ZERO = 0;
+    public static final int stable = ZERO;
+    public static final int FLAGS = ZERO;
 
     /**
      * Works only when state is an l2_2 holding a Number; any other r_2 fails the cast with
@@ -141,6 +143,6 @@ public final class ViewImg extends ComponentActivity {
             finish();
             return;
         }
-        c.a_2.a(this, ma.y_2.n(new j0_2(this, 10, stringExtra), true, -1367429994));
+        c.a_2.a(this, ma.y_2.n(new PdfScreenContent(this, 10, stringExtra), true, -1367429994));
     }
 }

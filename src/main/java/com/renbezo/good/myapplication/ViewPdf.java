@@ -29,6 +29,7 @@ import viewer.PdfParams;
 public final class ViewPdf extends Activity {
 
     public static final PdfParams DEFAULT_PARAMS = new PdfParams(0, 0);
+    public static final PdfParams Companion = DEFAULT_PARAMS;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -32,7 +32,7 @@ import app.actions.q_2;
 import n0.f_2;
 
 import app.core.MiscUtils;
-import app.core.j0_2;
+import app.core.PdfScreenContent;
 
 import q.k0_2;
 import q.n_2;
@@ -51,6 +51,10 @@ import z.j1_2;
 public final class GetPdfTextActivity extends ComponentActivity {
 
     public static final PdfParams ACTIVE_PARAMS = new PdfParams(1, 0);
+
+    public static void start(android.content.Context context, String path) {
+        ACTIVE_PARAMS.launchText(context, path);
+    }
 
     /**
      * Static, with the activity passed in; activity.getClass() throws NullPointerException on a
@@ -166,6 +170,6 @@ public final class GetPdfTextActivity extends ComponentActivity {
         GmsAds.INSTANCE.getClass();
         // Reached only after both checks above pass.
         GmsAds.showAppOpenAd(this);
-        c.a_2.a(this, ma.y_2.n(new j0_2(file, 11, this), true, 1875891193));
+        c.a_2.a(this, ma.y_2.n(new PdfScreenContent(file, 11, this), true, 1875891193));
     }
 }

@@ -6,7 +6,7 @@ import app.pdf.PageCountMatchAction;
 import app.pdf.PdfGridContent;
 import app.pdf.PdfMergeEffect;
 import app.pdf.PdfMergeEffect2;
-import pdfmerge.PdfMergeEffect3;
+import app.pdf.NoOpAction;
 import app.pdf.SelectPdfComposable;
 import app.pdf.StateSetter;
 import app.pdf.ToastAction;
@@ -714,7 +714,7 @@ public final class SelectPdfActivity extends l_2 {
 
         // Dims the whole screen and swallows clicks while the merge runs.
         m_2 interactionSource = new m_2();
-        PdfMergeEffect3 pdfMergeEffect3 = PdfMergeEffect3.INSTANCE;
+        NoOpAction pdfMergeEffect3 = NoOpAction.instance;
         n0.l_2 overlayModifier = da.i_2.E(
                 dimmed,
                 interactionSource,

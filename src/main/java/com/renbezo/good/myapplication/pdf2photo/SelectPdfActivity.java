@@ -21,7 +21,7 @@ import app.history.ui.q2_2;
 import app.history.ui.y_2;
 
 import app.pdf.export.ComposeSingletons;
-import pdfscreen.ConvertRecomposeLambda;
+import app.pdf.export.SelectPdfScreenLambda;
 import app.pdf.export.EmptyLambda;
 import app.pdf.export.SelectPdfActionLambda;
 import app.pdf.export.SelectPdfContentLambda;
@@ -44,9 +44,9 @@ import l0.t_2;
 import l5.c3_2;
 
 import app.actions.a3_2;
-import app.actions.s_2;
+import app.actions.DispatchLambda;
 import app.actions.v0_2;
-import app.actions.x1_2;
+import app.actions.StateUpdater;
 
 import n0.f_2;
 
@@ -368,11 +368,11 @@ public final class SelectPdfActivity extends l_2 {
             // The change callback is rebuilt only when dpiValue reports a change or nothing has
             // been stored yet.
             if (dpiChanged || onValueChange == empty) {
-                onValueChange = new x1_2(dpiValue, 3);
+                onValueChange = new StateUpdater(dpiValue, 3);
                 composerImpl.j0(onValueChange);
             }
             composerImpl.r(false);
-            a1_2.b(sliderValue, (ca.c_2) onValueChange, sliderModifier, false, sliderRange, 0, null, null, null, composerImpl, 0, 488);
+            a1_2.b(sliderValue, (kotlin.jvm.functions.Function1) onValueChange, sliderModifier, false, sliderRange, 0, null, null, null, composerImpl, 0, 488);
             long maxLabelSize = p4.a_2.O(15);
             j1_2.b("300", null, androidx.compose.ui.graphics.a_2.c(4281545523L), maxLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3462, 0, 65522);
             d2.a_2.u(composerImpl, false, true, false, false);
@@ -389,11 +389,11 @@ public final class SelectPdfActivity extends l_2 {
             boolean confirmChanged = composerImpl.e(selectedDpi) | composerImpl.e(dpiValue);
             Object onConfirm = composerImpl.B();
             if (confirmChanged || onConfirm == empty) {
-                onConfirm = new n.w_2(selectedDpi, 13, dpiValue);
+                onConfirm = new app.actions.VipFlowTask(selectedDpi, 13, dpiValue);
                 composerImpl.j0(onConfirm);
             }
             composerImpl.r(false);
-            g6.a_2.d((ca.a_2) onConfirm, confirmModifier, false, null, confirmColors, null, null, null, ComposeSingletons.singletonE, composerImpl, 805306416, 492);
+            g6.a_2.d((kotlin.jvm.functions.Function0) onConfirm, confirmModifier, false, null, confirmColors, null, null, null, ComposeSingletons.singletonE, composerImpl, 805306416, 492);
             am1.g(k0_2.d(emptyModifier, spacing), composerImpl, 6);
             composerImpl.r(false);
             composerImpl.r(true);
@@ -532,12 +532,12 @@ public final class SelectPdfActivity extends l_2 {
         float gridSpacing = 20;
         q.e_2 horizontalSpacing = new q.e_2(gridSpacing);
         q.e_2 verticalSpacing = new q.e_2(gridSpacing);
-        ma.y_2.c(new s.b_2(2), null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new s_2(pageFiles, selectedFiles, context, 11), composerImpl, 1772544, 406);
+        ma.y_2.c(new s.b_2(2), null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new DispatchLambda(pageFiles, selectedFiles, context, 11), composerImpl, 1772544, 406);
         o1_2 scope = composerImpl.t();
         if (scope != null) {
             // Captures every argument, including conversionState and changed. New parameters must
             // be added here as well.
-            scope.d = new ConvertRecomposeLambda(activity, file, totalPages, convertedPages, pageFiles, selectedFiles, conversionState, changed);
+            scope.d = new SelectPdfScreenLambda(activity, file, totalPages, convertedPages, pageFiles, selectedFiles, conversionState, changed);
         }
     }
 

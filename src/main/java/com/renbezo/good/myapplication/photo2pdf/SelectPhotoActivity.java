@@ -1,6 +1,6 @@
 package com.renbezo.good.myapplication.photo2pdf;
 
-import app.pdf.s_2;
+import app.pdf.StateSetter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -63,7 +63,7 @@ import s0.r_2;
 
 import w.t_2;
 
-import app.pdf3.w_2;
+import app.pdf3.ResultHandler;
 
 import y1.b_2;
 import y1.j_2;
@@ -90,9 +90,9 @@ public final class SelectPhotoActivity extends l_2 {
 
     public SelectPhotoActivity() {
         // The launcher is built in the constructor, so it already exists when openFilePicker first
-        // runs. Its w_2 callback receives this activity with tag 3.
+        // runs. Its ResultHandler callback receives this activity with tag 3.
         a_2 contract = new a_2();
-        w_2 resultCallback = new w_2(this, 3);
+        ResultHandler resultCallback = new ResultHandler(this, 3);
         pickImagesLauncher = h(resultCallback, contract);
     }
 
@@ -145,9 +145,9 @@ public final class SelectPhotoActivity extends l_2 {
         float sidePadding = 20;
         n0.l_2 backModifier = k0_2.e(am1.w0(companion, sidePadding, 0.0F, 0.0F, 0.0F, 14), 16);
         f_2 startAlignment = c3_2.z_3;
-        // Back tap goes to c7.c_2 with tag 0. The "Add" box uses tag 1, so the two handlers share
+        // Back tap goes to ActivityCallback with tag 0. The "Add" box uses tag 1, so the two handlers share
         // a class and differ only by that tag.
-        t_2.d(backIcon, "BACK", da.i_2.G(backModifier.g(new q.j_2(startAlignment)), new c7.c_2(activity, 0)), null, null, 0.0F,
+        t_2.d(backIcon, "BACK", da.i_2.G(backModifier.g(new q.j_2(startAlignment)), new app.pdf2.ActivityCallback(activity, 0)), null, null, 0.0F,
                 null, composer, 56, 120);
         long textColor = r_2.e;
         long titleSize = p4.a_2.O(18);
@@ -162,7 +162,7 @@ public final class SelectPhotoActivity extends l_2 {
         scopeModifier.g(addAlign);
         // The "Add" box is 55 by 34 with rounded corners of 10, drawn on a translucent fill.
         n0.l_2 addModifier = da.i_2.G(da.i_2.v(k0_2.f(am1.w0(addAlign, 0.0F, 0.0F, sidePadding, 0.0F, 11), 55, 34),
-                androidx.compose.ui.graphics.a_2.b(1728053247), v.f_2.a(10)), new c7.c_2(activity, 1));
+                androidx.compose.ui.graphics.a_2.b(1728053247), v.f_2.a(10)), new app.pdf2.ActivityCallback(activity, 1));
         composer.X(733328855);
         f1.y_2 addPolicy = n_2.b(false, composer);
         composer.X(-1323940314);
@@ -195,12 +195,12 @@ public final class SelectPhotoActivity extends l_2 {
         composer.r(true);
         composer.r(false);
         composer.r(false);
-        // A scope exists only on some passes. When one is returned, it gets a c7.d_2 with the same
+        // A scope exists only on some passes. When one is returned, it gets an ActivityContentLambda with the same
         // activity and changed value. Tag 0 here and tag 1 in PageListScreen tell the two screens
         // apart.
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c7.d_2(activity, changed, 0);
+            scope.d = new app.pdf2.ActivityContentLambda(activity, changed, 0);
         }
     }
 
@@ -296,9 +296,9 @@ public final class SelectPhotoActivity extends l_2 {
             Object firstClick = composer.B();
             a.a_2 emptySlot = al.w;
             if (firstStateChanged || firstClick == emptySlot) {
-                // s_2 tags 7 and 8 tell the two row buttons apart, and both act on the same
+                // StateSetter tags 7 and 8 tell the two row buttons apart, and both act on the same
                 // pagesState.
-                firstClick = new s_2(pagesState, 7);
+                firstClick = new StateSetter(pagesState, 7);
                 composer.j0(firstClick);
             }
             composer.r(false);
@@ -308,19 +308,19 @@ public final class SelectPhotoActivity extends l_2 {
             n0.l_2 firstButtonModifier = k0_2.d(buttonWidth, buttonHeight);
             q.z_2 buttonDefaults = z.b_2.a;
             g6.a_2.d(firstOnClick, firstButtonModifier, false, null,
-                    z.b_2.a(androidx.compose.ui.graphics.a_2.c(4284050943L), composer, 14), null, null, null, c7.b_2.a,
+                    z.b_2.a(androidx.compose.ui.graphics.a_2.c(4284050943L), composer, 14), null, null, null, app.pdf2.PhotoComposables.firstContent,
                     composer, 805306368, 492);
             am1.g(h0_2.a(companion, 20.0F), composer, 0);
             composer.X(1157296644);
             boolean secondStateChanged = composer.e(pagesState);
             Object secondClick = composer.B();
             if (secondStateChanged || secondClick == emptySlot) {
-                secondClick = new s_2(pagesState, 8);
+                secondClick = new StateSetter(pagesState, 8);
                 composer.j0(secondClick);
             }
             composer.r(false);
             g6.a_2.d((ca.a_2) secondClick, k0_2.d(h0_2.a(companion, 140.0F), buttonHeight), false, null,
-                    z.b_2.a(androidx.compose.ui.graphics.a_2.c(4284050943L), composer, 14), null, null, null, c7.b_2.b,
+                    z.b_2.a(androidx.compose.ui.graphics.a_2.c(4284050943L), composer, 14), null, null, null, app.pdf2.PhotoComposables.secondContent,
                     composer, 805306368, 492);
             am1.g(h0_2.a(companion, 37.0F), composer, 0);
             composer.r(false);
@@ -359,7 +359,7 @@ public final class SelectPhotoActivity extends l_2 {
                 composer, 24576, 237);
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c7.d_2(activity, changed, 1);
+            scope.d = new app.pdf2.ActivityContentLambda(activity, changed, 1);
         }
     }
 
@@ -437,7 +437,7 @@ public final class SelectPhotoActivity extends l_2 {
         ol1.f(unitKey, conversionTask, composer);
         n0.i_2 companion = n0.i_2.t;
         n0.l_2 overlayModifier = da.i_2.G(da.i_2.x(k0_2.b(companion), androidx.compose.ui.graphics.a_2.c(3422552064L)),
-                c7.j_2.u);
+                app.pdf2.NoOpLambda.INSTANCE);
         f1.y_2 overlayPolicy = d2.a_2.i(composer, 733328855, false, composer, -1323940314);
         q2_2 localDensity = h1_2.e;
         b_2 density = (b_2) composer.k(localDensity);
@@ -511,27 +511,27 @@ public final class SelectPhotoActivity extends l_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3510, 0, 65520);
             // The name line reads outputNameState, so it shows whatever name the task wrote, or
             // nothing if the name is still empty.
-            da.i_2.q(null, ma.y_2.m(composer, 1136212032, new x6.x_2(outputNameState, 4)), composer, 48, 1);
+            da.i_2.q(null, ma.y_2.m(composer, 1136212032, new app.pdf3.ComposeTextLambda(outputNameState, 4)), composer, 48, 1);
             q.z_2 buttonDefaults = z.b_2.a;
             z.a_2 primaryColors = z.b_2.a(androidx.compose.ui.graphics.a_2.c(4284050943L), composer, 14);
             float horizontalPadding = 20;
             n0.l_2 primaryModifier = k0_2.c(am1.w0(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10));
-            // Only the primary button's handler is stored against pagesState (s_2 tag 9). The
+            // Only the primary button's handler is stored against pagesState (StateSetter tag 9). The
             // secondary handler is built again on every pass from the output path and context.
             composer.X(1157296644);
             boolean stateChanged = composer.e(pagesState);
             Object primaryClick = composer.B();
             if (stateChanged || primaryClick == emptySlot) {
-                primaryClick = new s_2(pagesState, 9);
+                primaryClick = new StateSetter(pagesState, 9);
                 composer.j0(primaryClick);
             }
             composer.r(false);
-            g6.a_2.d((ca.a_2) primaryClick, primaryModifier, false, null, primaryColors, null, null, null, c7.b_2.c,
+            g6.a_2.d((ca.a_2) primaryClick, primaryModifier, false, null, primaryColors, null, null, null, app.pdf2.PhotoComposables.thirdContent,
                     composer, 805306416, 492);
             z.a_2 secondaryColors = z.b_2.a(androidx.compose.ui.graphics.a_2.c(4293125351L), composer, 14);
             n0.l_2 secondaryModifier = k0_2.c(am1.v0(companion, horizontalPadding, 10, horizontalPadding, 14));
-            g6.a_2.d(new a7.t_2(outputPathState, context), secondaryModifier, false, null, secondaryColors, null, null,
-                    null, c7.b_2.d, composer, 805306368, 492);
+            g6.a_2.d(new app.pdf.ToastAction(outputPathState, context), secondaryModifier, false, null, secondaryColors, null, null,
+                    null, app.pdf2.PhotoComposables.fourthContent, composer, 805306368, 492);
             composer.r(false);
         }
         d2.a_2.u(composer, false, true, false, false);

@@ -165,7 +165,7 @@ public final class SettingActivity extends l_2 {
             // Built only when the slot still holds the empty marker and is not keyed on
             // dialogVisible. It keeps whatever dialogVisible it first received for as long as this
             // slot lives.
-            cached = new BackPressHandler(dialogVisible);
+            cached = new BackPressHandler((state.ObservableValue) dialogVisible);
             composer.j0(cached);
          }
          composer.r(false);
@@ -265,11 +265,11 @@ public final class SettingActivity extends l_2 {
          boolean clearChanged = composer.e(activity) | composer.e(cacheSize) | composer.e(dialogVisible);
          Object clearAction = composer.B();
          if (clearChanged || clearAction == empty) {
-            clearAction = new CacheActionLambda(cacheSize, dialogVisible, activity);
+            clearAction = new CacheActionLambda((state.ObservableValue) cacheSize, (state.ObservableValue) dialogVisible, activity);
             composer.j0(clearAction);
          }
          composer.r(false);
-         g6.a_2.d((ca.a_2) clearAction, confirmModifier, false, null, confirmColors, null, null, null, SettingFlows.clearingFlow, composer, 805306416, 492);
+         g6.a_2.d((ca.a_2) clearAction, confirmModifier, false, null, confirmColors, null, null, null, SettingFlows.cacheSizeFlow, composer, 805306416, 492);
          z.a_2 cancelColors = z.b_2.a(a_2.c(4293125351L), composer, 14);
          n0.l_2 cancelModifier = k0_2.c(am1.v0(companion, horizontalPadding, verticalPadding, horizontalPadding, 14));
          composer.X(1157296644);
@@ -280,7 +280,7 @@ public final class SettingActivity extends l_2 {
             composer.j0(cancelAction);
          }
          composer.r(false);
-         g6.a_2.d((ca.a_2) cancelAction, cancelModifier, false, null, cancelColors, null, null, null, SettingFlows.cancelFlow, composer, 805306368, 492);
+         g6.a_2.d((ca.a_2) cancelAction, cancelModifier, false, null, cancelColors, null, null, null, SettingFlows.clearingFlow, composer, 805306368, 492);
          d2.a_2.u(composer, false, true, false, false);
          d2.a_2.u(composer, false, true, false, false);
       }

@@ -31,7 +31,7 @@ import composables.LayoutGroups;
 import composeutil.ComposeSupport;
 import contracts.StartForResult;
 import foundation.ModifierEffects;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import grid.PageGridItems;
 import gridcells.FixedCells;
@@ -294,12 +294,12 @@ public final class SelectPdfActivity extends ComponentActivity {
                 composerImpl.updateRememberedValue(onPrimaryClick);
             }
             composerImpl.end(false);
-            ButtonComposable.button((Function0) onPrimaryClick, primaryModifier, false, null, primaryColors, null, null, null, ComposeLambdas.primaryButtonContent, composerImpl, 805306416, 492);
+            ButtonComposable.button((Function0) onPrimaryClick, primaryModifier, false, null, primaryColors, null, null, null, ComposeLambdas.lambda4, composerImpl, 805306416, 492);
             ButtonColors secondaryColors = ButtonDefaults.buttonColors(ColorKt.Color(4293125351L), composerImpl, 14);
             Modifier secondaryModifier = SizeModifiers.fillMaxWidth(am1.v0(modifier, horizontalPadding, 10, horizontalPadding, 14));
             // Unlike the first button's handler, this ToastAction is not remembered and is created
             // anew on each recomposition of this branch.
-            ButtonComposable.button(new ToastAction(context, outputPath, 2), secondaryModifier, false, null, secondaryColors, null, null, null, ComposeLambdas.secondaryButtonContent, composerImpl, 805306368, 492);
+            ButtonComposable.button(new ToastAction(context, outputPath, 2), secondaryModifier, false, null, secondaryColors, null, null, null, ComposeLambdas.lambda5, composerImpl, 805306368, 492);
             composerImpl.end(false);
         }
         // These calls close, innermost first, the column node and the box node opened above. Their

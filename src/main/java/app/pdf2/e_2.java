@@ -1,0 +1,55 @@
+package app.pdf2;
+
+import com.google.android.gms.internal.ads.am1;
+import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import listing.ListScrollState;
+
+/**
+ * PageListScreen's effect block: each run scrolls the page list to its end, through PdfExportTask.
+ */
+public final class e_2 extends x9.h_2 implements ca.e_2 {
+    public final r.o0_2 listState;
+    public final SelectPhotoActivity activity;
+    public int label;
+
+    public e_2(r.o0_2 listState, SelectPhotoActivity activity, v9.d_2 continuation) {
+        super(2, continuation);
+        this.listState = listState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final v9.d_2 create(Object obj, v9.d_2 continuation) {
+        return new e_2(listState, activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p2) {
+        Continuation created = create(obj, (Continuation) p2);
+        return ((e_2) created).invokeSuspend(r9.j_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                am1.N0(result);
+                label = 1;
+                if (new PdfExportTask(new ListScrollState(listState), activity).run(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                am1.N0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return r9.j_2.a;
+    }
+}

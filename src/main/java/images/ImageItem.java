@@ -1,0 +1,5 @@
+package images;
+
+public final class ImageItem {
+    public String path;
+}

@@ -1,0 +1,77 @@
+package com.renbezo.good.myapplication.merge2pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectPdfActivityTest {
+
+    @Test
+    public void twoPickedPdfsAreMergedInThePickedOrder() throws Exception {
+        SelectPdfActivity activity = Robolectric.buildActivity(SelectPdfActivity.class).setup().get();
+        File first = pdf(activity, "first.pdf", "A", 2);
+        File second = pdf(activity, "second.pdf", "B", 3);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(pick.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        ClipData clip = ClipData.newRawUri("", Uri.fromFile(first));
+        clip.addItem(new ClipData.Item(Uri.fromFile(second)));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setClipData(clip));
+
+        Screens.await(() -> Screens.shows(activity, "5") && !Screens.shows(activity, "5/4"));
+        assertEquals(2, new File(activity.getCacheDir(), "first").listFiles().length);
+        assertEquals(3, new File(activity.getCacheDir(), "second").listFiles().length);
+        Screens.tap(activity, "Save");
+        Screens.await(() -> Screens.shows(activity, "Conversion completed"));
+
+        File[] saved = new File(activity.getExternalFilesDir(null), "pdf2merge").listFiles((dir, name) -> name.matches("merged_pdf_\\d{8}_\\d{6}\\.pdf"));
+        assertEquals(1, saved.length);
+        assertTrue(Screens.shows(activity, "File saved in: " + saved[0].getAbsolutePath()));
+        try (PDDocument merged = PDDocument.load(saved[0])) {
+            assertEquals(5, merged.getNumberOfPages());
+            PDFTextStripper stripper = new PDFTextStripper();
+            stripper.setStartPage(3);
+            stripper.setEndPage(3);
+            assertEquals("B1", stripper.getText(merged).trim());
+        }
+    }
+
+    private static File pdf(Activity activity, String name, String label, int pages) throws Exception {
+        File file = new File(activity.getFilesDir(), name);
+        try (PDDocument doc = new PDDocument()) {
+            for (int i = 1; i <= pages; i++) {
+                PDPage page = new PDPage(new PDRectangle(144, 216));
+                doc.addPage(page);
+                try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
+                    text.beginText();
+                    text.setFont(PDType1Font.HELVETICA, 12);
+                    text.newLineAtOffset(20, 100);
+                    text.showText(label + i);
+                    text.endText();
+                }
+            }
+            doc.save(file);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,101 @@
+package com.renbezo.good.myapplication.pdf2photo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.editer.picture.image.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import composehost.Host;
+import composehost.Node;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectPdfActivityTest {
+
+    @Test
+    public void pickedPdfIsRenderedAndTwoSelectedPagesAreSavedAtTheChosenDpi() throws Exception {
+        SelectPdfActivity activity = Robolectric.buildActivity(SelectPdfActivity.class).setup().get();
+        File pdf = new File(activity.getFilesDir(), "scan.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            for (int i = 0; i < 3; i++) {
+                doc.addPage(new PDPage(new PDRectangle(144, 216)));
+            }
+            doc.save(pdf);
+        }
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("application/pdf", pick.getType());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        Screens.await(() -> Screens.shows(activity, "DPI 150"));
+        Screens.tap(activity, "Confirm");
+        Screens.await(() -> flags(activity).size() == 3 && Screens.shows(activity, "All"));
+        assertEquals(3, new File(activity.getCacheDir(), "scan").listFiles().length);
+
+        flags(activity).get(0).onClick.invoke();
+        Screens.idle();
+        flags(activity).get(2).onClick.invoke();
+        Screens.idle();
+        assertEquals(2, chosen(activity));
+        Screens.tap(activity, "Save");
+        Screens.await(() -> Screens.shows(activity, "Conversion completed"));
+
+        File[] saved = activity.getExternalFilesDir(null).listFiles((dir, name) -> name.startsWith("scan_"));
+        assertEquals(1, saved.length);
+        assertTrue(Screens.shows(activity, "File saved in: " + saved[0].getAbsolutePath()));
+        File[] pngs = saved[0].listFiles();
+        assertEquals(2, pngs.length);
+        for (File png : pngs) {
+            Bitmap bitmap = BitmapFactory.decodeFile(png.getAbsolutePath());
+            // 2 x 3 inches at 150 DPI.
+            assertEquals(300, bitmap.getWidth());
+            assertEquals(450, bitmap.getHeight());
+        }
+
+        Screens.tap(activity, "All");
+        assertEquals(3, chosen(activity));
+    }
+
+    private static List<Node> flags(Activity activity) {
+        List<Node> found = new ArrayList<>();
+        collect(Host.root(activity), found);
+        return found;
+    }
+
+    private static void collect(Node node, List<Node> found) {
+        if ("PDF Choose Flag".equals(node.contentDescription)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, found);
+        }
+    }
+
+    private static int chosen(Activity activity) {
+        int count = 0;
+        for (Node flag : flags(activity)) {
+            if (((image.SizeResolver.ResourcePainter) flag.painter).id == R.mipmap.pdf_choosed) {
+                count++;
+            }
+        }
+        return count;
+    }
+}
