@@ -65,7 +65,7 @@ public class MainActivityTest {
         }
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.tap(menu, "Open PDF");
-        Intent pick = shadowOf(menu).getNextStartedActivityForResult().intent;
+        Intent pick = shadowOf(menu).getNextStartedActivity();
         assertEquals("application/pdf", pick.getType());
         shadowOf(menu).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         Screens.await(() -> shadowOf(menu).peekNextStartedActivity() != null);

@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import testing.Screens;
@@ -27,6 +28,8 @@ public class MyAppTest {
 
     @Test
     public void startUpInitialisesAdsAndConnectsBillingUnpaid() throws Exception {
+        GmsAds.isInitialized = false;
+        RuntimeEnvironment.getApplication().onCreate();
         Screens.await(() -> SkuDetailsFetcher.billingInstance.billingClient.isReady());
         assertTrue(ShadowLog.getLogsForTag("GmsAds").stream().anyMatch(l -> l.msg.equals("Ads initialized")));
         assertFalse(GmsAds.isLoadingAd);

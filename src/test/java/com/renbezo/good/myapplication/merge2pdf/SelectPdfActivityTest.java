@@ -36,7 +36,9 @@ public class SelectPdfActivityTest {
         assertTrue(pick.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
         ClipData clip = ClipData.newRawUri("", Uri.fromFile(first));
         clip.addItem(new ClipData.Item(Uri.fromFile(second)));
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setClipData(clip));
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, picked);
 
         Screens.await(() -> Screens.shows(activity, "5") && !Screens.shows(activity, "5/4"));
         assertEquals(2, new File(activity.getCacheDir(), "first").listFiles().length);

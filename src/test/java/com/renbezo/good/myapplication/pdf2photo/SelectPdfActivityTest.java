@@ -65,9 +65,9 @@ public class SelectPdfActivityTest {
         assertEquals(2, pngs.length);
         for (File png : pngs) {
             Bitmap bitmap = BitmapFactory.decodeFile(png.getAbsolutePath());
-            // 2 x 3 inches at 150 DPI.
-            assertEquals(300, bitmap.getWidth());
-            assertEquals(450, bitmap.getHeight());
+            // 2 x 3 inches at 150 DPI (the renderer floors points x DPI / 72 in float).
+            assertEquals(300, bitmap.getWidth(), 1);
+            assertEquals(450, bitmap.getHeight(), 1);
         }
 
         Screens.tap(activity, "All");

@@ -36,7 +36,9 @@ public class SelectPhotoActivityTest {
         assertEquals("image/*", pick.getType());
         ClipData clip = ClipData.newRawUri("", Uri.fromFile(wide));
         clip.addItem(new ClipData.Item(Uri.fromFile(tall)));
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setClipData(clip));
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, picked);
         Screens.idle();
         assertTrue(Screens.shows(activity, "wide.png") && Screens.shows(activity, "tall.png") && Screens.shows(activity, "2"));
 
@@ -56,6 +58,25 @@ public class SelectPhotoActivityTest {
             PDRectangle first = pdf.getPage(0).getMediaBox();
             PDRectangle second = pdf.getPage(1).getMediaBox();
             assertEquals("300.0x200.0 120.0x240.0", first.getWidth() + "x" + first.getHeight() + " " + second.getWidth() + "x" + second.getHeight());
+        }
+    }
+
+    @Test
+    public void shareSendsTheWrittenPdfThroughTheChooser() throws Exception {
+        SelectPhotoActivity activity = Robolectric.buildActivity(SelectPhotoActivity.class).setup().get();
+        Screens.tap(activity, "Add");
+        Intent picked = new Intent().setData(Uri.fromFile(png(activity, "one.png", 50, 60)));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        Screens.idle();
+        Screens.tap(activity, "Share");
+        Screens.await(() -> Screens.shows(activity, "Conversion completed"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Share PDF", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals(Intent.ACTION_SEND + " application/pdf", send.getAction() + " " + send.getType());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (PDDocument pdf = PDDocument.load(activity.getContentResolver().openInputStream(shared))) {
+            assertEquals(50f, pdf.getPage(0).getMediaBox().getWidth(), 0f);
         }
     }
 

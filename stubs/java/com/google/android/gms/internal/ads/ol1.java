@@ -12,7 +12,7 @@ public final class ol1 {
     private ol1() {}
 
     public static ra.c_2 B(Object composer) {
-        return new ra.c_2(EffectsKt.rememberCoroutineScope(composer).getCoroutineContext());
+        return new ra.c_2(EffectsKt.compositionCoroutineContext(composer));
     }
 
     public static void P(Object context, Object exception) {
