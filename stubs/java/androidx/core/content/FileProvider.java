@@ -113,10 +113,12 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(authority);
+        // Keyed by the application too: each test's application has its own folders.
+        String key = authority + '@' + System.identityHashCode(context.getApplicationContext());
+        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(key);
         if (roots == null) {
             roots = readRoots(context, authority);
-            ROOTS_BY_AUTHORITY.put(authority, roots);
+            ROOTS_BY_AUTHORITY.put(key, roots);
         }
         return roots;
     }
