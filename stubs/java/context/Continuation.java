@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation (alias).
+// Stand-in for kotlin.coroutines.Continuation (alias of continuation.Continuation).
 package context;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends continuation.Continuation {
 }

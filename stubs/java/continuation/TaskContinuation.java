@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation (alias).
+// Stand-in for kotlin.coroutines.Continuation (alias of continuation.Continuation).
 package continuation;
 
-public interface TaskContinuation extends kotlin.coroutines.Continuation<Object> {
+public interface TaskContinuation extends continuation.Continuation {
 }

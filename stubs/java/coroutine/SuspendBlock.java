@@ -1,10 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (alias; create and its completion use continuation.TaskContinuation).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (alias of coroutine.SuspendLambda; create and its completion use continuation.TaskContinuation).
 package coroutine;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.TaskContinuation {
+public abstract class SuspendBlock extends coroutine.SuspendLambda implements continuation.TaskContinuation {
     public SuspendBlock(int arity, continuation.TaskContinuation completion) {
         super(arity, completion);
     }
@@ -14,28 +11,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, completion instanceof continuation.TaskContinuation ? (continuation.TaskContinuation) completion : new Completion(completion));
-    }
-
-    // The library's completion seen as continuation.TaskContinuation.
-    private static final class Completion implements continuation.TaskContinuation {
-        private final Continuation<Object> delegate;
-
-        @SuppressWarnings("unchecked")
-        Completion(Continuation<?> delegate) {
-            this.delegate = (Continuation<Object>) delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
+    protected Object createTyped(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return create(value, completion instanceof continuation.TaskContinuation ? (continuation.TaskContinuation) completion : new Completion(completion));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (alias; create and its completion use continuation.Continuation).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the one implementation; x9.h_2, coroutine.SuspendBlock and coroutines.SuspendLambda extend it, each with create under its own continuation name).
 package coroutine;
 
 import kotlin.coroutines.Continuation;
@@ -16,15 +16,20 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, completion instanceof continuation.Continuation ? (continuation.Continuation) completion : new Completion(completion));
+        return (Continuation) createTyped(value, completion);
     }
 
-    // The library's completion seen as continuation.Continuation.
-    private static final class Completion implements continuation.Continuation {
+    /** Hands the library's create on to the create of this alias, with the completion seen under the alias's continuation name. */
+    protected Object createTyped(Object value, Continuation<?> completion) {
+        return create(value, completion instanceof continuation.Continuation ? (continuation.Continuation) completion : new Completion(completion));
+    }
+
+    /** The library's completion seen as every continuation name. */
+    protected static final class Completion implements v9.d_2, context.Continuation, continuation.TaskContinuation {
         private final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")
-        Completion(Continuation<?> delegate) {
+        public Completion(Continuation<?> delegate) {
             this.delegate = (Continuation<Object>) delegate;
         }
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation (alias).
+// Stand-in for kotlin.coroutines.Continuation (alias of continuation.Continuation).
 package v9;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+public interface d_2 extends continuation.Continuation {
 }
