@@ -59,14 +59,7 @@ public class j0_2 extends da.j_2 implements ca.e_2 {
     /** The main menu: the four tools as menu cards (merge and split behind the Pro gate), then the other screens. */
     static void mainMenu(MainActivity activity, Object composer) {
         b0.y_2 y = (b0.y_2) composer;
-        y.X(-492369756);
-        Object vip = y.B();
-        if (vip == al.w) {
-            vip = a1.c_2.J0(Boolean.FALSE);
-            y.j0(vip);
-        }
-        y.r(false);
-        state.ObservableValue vipState = (state.ObservableValue) vip;
+        state.ObservableValue vipState = (state.ObservableValue) rememberValue(y, Boolean.FALSE, false);
         ol1.f(Unit.INSTANCE, new VipStateCollector(vipState, null), y);
         n0.l_2 base = n0.i_2.t;
         runtime.Composer c = (runtime.Composer) composer;
@@ -222,7 +215,7 @@ public class j0_2 extends da.j_2 implements ca.e_2 {
     }
 
     /** remember { mutableStateOf(value) }, or remember { mutableStateListOf() } when list is true. */
-    static Object rememberValue(b0.y_2 y, Object value, boolean list) {
+    public static Object rememberValue(b0.y_2 y, Object value, boolean list) {
         y.X(-492369756);
         Object remembered = y.B();
         if (remembered == al.w) {
@@ -258,29 +251,11 @@ public class j0_2 extends da.j_2 implements ca.e_2 {
     /** History: the top bar with its loading indicator, then the PDFs of the app's export folders, collected off the main thread. */
     static void history(com.renbezo.good.myapplication.history.HistoryActivity activity, Object composer) {
         b0.y_2 y = (b0.y_2) composer;
-        y.X(-492369756);
-        Object files = y.B();
-        if (files == al.w) {
-            files = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
-            y.j0(files);
-        }
-        y.r(false);
+        Object files = rememberValue(y, null, true);
         state.ObservableState list = (state.ObservableState) files;
-        y.X(-492369756);
-        Object loading = y.B();
-        if (loading == al.w) {
-            loading = a1.c_2.J0(Boolean.TRUE);
-            y.j0(loading);
-        }
-        y.r(false);
+        Object loading = rememberValue(y, Boolean.TRUE, false);
         l0.r_2 loadingState = (l0.r_2) loading;
-        y.X(-492369756);
-        Object selected = y.B();
-        if (selected == al.w) {
-            selected = a1.c_2.J0(null);
-            y.j0(selected);
-        }
-        y.r(false);
+        Object selected = rememberValue(y, null, false);
         ol1.f(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (ioScope, ioContinuation) -> {
@@ -305,29 +280,11 @@ public class j0_2 extends da.j_2 implements ca.e_2 {
     /** Settings: the top bar, the about card, the setting rows (cache size, web page, store page) and the clear-cache dialog. */
     static void setting(com.renbezo.good.myapplication.setting.SettingActivity activity, Object composer) {
         b0.y_2 y = (b0.y_2) composer;
-        y.X(-492369756);
-        Object visible = y.B();
-        if (visible == al.w) {
-            visible = a1.c_2.J0(Boolean.FALSE);
-            y.j0(visible);
-        }
-        y.r(false);
+        Object visible = rememberValue(y, Boolean.FALSE, false);
         l0.r_2 dialogVisible = (l0.r_2) visible;
-        y.X(-492369756);
-        Object size = y.B();
-        if (size == al.w) {
-            size = a1.c_2.J0(0L);
-            y.j0(size);
-        }
-        y.r(false);
+        Object size = rememberValue(y, 0L, false);
         l0.r_2 cacheSize = (l0.r_2) size;
-        y.X(-492369756);
-        Object taps = y.B();
-        if (taps == al.w) {
-            taps = a1.c_2.J0(0);
-            y.j0(taps);
-        }
-        y.r(false);
+        Object taps = rememberValue(y, 0, false);
         ol1.f(Unit.INSTANCE, new app.settings.CacheSizeCoroutine((state.ObservableValue) cacheSize, activity, null), y);
         com.renbezo.good.myapplication.setting.SettingActivity.settingScreen(activity, y, 0);
         new app.core.PdfScreenContent(taps, 12, activity).invoke(y, 0);

@@ -11,7 +11,6 @@ import app.pdf.StateSetter;
 import app.actions.VipFlowTask;
 
 import com.editer.picture.image.R;
-import com.google.android.gms.internal.ads.al;
 import com.google.android.gms.internal.ads.am1;
 import com.google.android.gms.internal.ads.ol1;
 
@@ -31,10 +30,10 @@ public final class VipActivity extends ComponentActivity {
     /** Plan choice: 1 weekly, 2 monthly, 3 yearly (VipFlowTask reads anything but 1 and 2 as yearly). */
     public static final void vipScreen(VipActivity activity, Object composer) {
         b0.y_2 y = (b0.y_2) composer;
-        l0.r_2 plan = remember(y, -492369756, 3);
-        l0.r_2 weeklyPrice = remember(y, -492369757, "");
-        l0.r_2 monthlyPrice = remember(y, -492369758, "");
-        l0.r_2 yearlyPrice = remember(y, -492369759, "");
+        l0.r_2 plan = (l0.r_2) q.j0_2.rememberValue(y, 3, false);
+        l0.r_2 weeklyPrice = (l0.r_2) q.j0_2.rememberValue(y, "", false);
+        l0.r_2 monthlyPrice = (l0.r_2) q.j0_2.rememberValue(y, "", false);
+        l0.r_2 yearlyPrice = (l0.r_2) q.j0_2.rememberValue(y, "", false);
         ol1.f(kotlin.Unit.INSTANCE, new PriceSync(weeklyPrice, monthlyPrice, yearlyPrice, null), y);
         n0.l_2 base = n0.i_2.t;
         w.t_2.d(w.t_2.E(R.mipmap.pdf_arrow_left, y), "Close", da.i_2.G(base, new VipActivityAction(activity, 0)), null, null, 0.0f, null, y, 0, 120);
@@ -54,17 +53,6 @@ public final class VipActivity extends ComponentActivity {
         if (!text.isEmpty()) {
             z.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, y, 0, 0, 65534);
         }
-    }
-
-    private static l0.r_2 remember(b0.y_2 y, int key, Object initial) {
-        y.X(key);
-        Object value = y.B();
-        if (value == al.w) {
-            value = a1.c_2.J0(initial);
-            y.j0(value);
-        }
-        y.r(false);
-        return (l0.r_2) value;
     }
 
     static final class Content extends da.j_2 implements ca.e_2 {
