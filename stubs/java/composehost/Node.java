@@ -4,6 +4,7 @@ package composehost;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public String kind;
@@ -12,6 +13,8 @@ public final class Node {
     public Object painter;
     public Function0<?> onClick;
     public Function0<?> onLongClick;
+    /** A Slider's value-change callback (a drag hands it the new value); null on every other node. */
+    public Function1<?, ?> onValueChange;
     public Object modifier;
     public Object layout;
     public Node parent;
@@ -44,6 +47,7 @@ public final class Node {
         if (contentDescription != null) sb.append(" [").append(contentDescription).append(']');
         if (onClick != null) sb.append(" (click)");
         if (onLongClick != null) sb.append(" (long-click)");
+        if (onValueChange != null) sb.append(" (slide)");
         sb.append('\n');
         for (Node child : children) child.dump(sb, depth + 1);
     }

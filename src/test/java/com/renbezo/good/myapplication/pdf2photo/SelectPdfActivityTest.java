@@ -15,6 +15,7 @@ import com.editer.picture.image.R;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import composehost.Host;
 import composehost.Node;
@@ -33,7 +34,7 @@ import testing.Screens;
 public class SelectPdfActivityTest {
 
     @Test
-    public void pickedPdfIsRenderedAndTwoSelectedPagesAreSavedAtTheChosenDpi() throws Exception {
+    public void pickedPdfIsRenderedAndTwoSelectedPagesAreSavedAtTheDpiTheSliderChose() throws Exception {
         SelectPdfActivity activity = Robolectric.buildActivity(SelectPdfActivity.class).setup().get();
         File pdf = new File(activity.getFilesDir(), "scan.pdf");
         try (PDDocument doc = new PDDocument()) {
@@ -46,6 +47,11 @@ public class SelectPdfActivityTest {
         assertEquals("application/pdf", pick.getType());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         Screens.await(() -> Screens.shows(activity, "DPI 150"));
+        List<Node> sliders = nodes(Host.root(activity), node -> "Slider".equals(node.kind));
+        assertEquals(1, sliders.size());
+        // A drag hands the slider a float; the dialog keeps its whole part.
+        ((kotlin.jvm.functions.Function1<Object, ?>) sliders.get(0).onValueChange).invoke(72.4F);
+        Screens.await(() -> Screens.shows(activity, "DPI 72"));
         Screens.tap(activity, "Confirm");
         Screens.await(() -> flags(activity).size() == 3 && Screens.shows(activity, "All"));
         assertEquals(3, new File(activity.getCacheDir(), "scan").listFiles().length);
@@ -65,9 +71,9 @@ public class SelectPdfActivityTest {
         assertEquals(2, pngs.length);
         for (File png : pngs) {
             Bitmap bitmap = BitmapFactory.decodeFile(png.getAbsolutePath());
-            // 2 x 3 inches at 150 DPI (the renderer floors points x DPI / 72 in float).
-            assertEquals(300, bitmap.getWidth(), 1);
-            assertEquals(450, bitmap.getHeight(), 1);
+            // 2 x 3 inches at 72 DPI (the renderer floors points x DPI / 72 in float).
+            assertEquals(144, bitmap.getWidth(), 1);
+            assertEquals(216, bitmap.getHeight(), 1);
         }
 
         Screens.tap(activity, "All");
@@ -75,18 +81,18 @@ public class SelectPdfActivityTest {
     }
 
     private static List<Node> flags(Activity activity) {
-        List<Node> found = new ArrayList<>();
-        collect(Host.root(activity), found);
-        return found;
+        return nodes(Host.root(activity), node -> "PDF Choose Flag".equals(node.contentDescription));
     }
 
-    private static void collect(Node node, List<Node> found) {
-        if ("PDF Choose Flag".equals(node.contentDescription)) {
+    private static List<Node> nodes(Node node, Predicate<Node> wanted) {
+        List<Node> found = new ArrayList<>();
+        if (wanted.test(node)) {
             found.add(node);
         }
         for (Node child : node.children) {
-            collect(child, found);
+            found.addAll(nodes(child, wanted));
         }
+        return found;
     }
 
     private static int chosen(Activity activity) {
