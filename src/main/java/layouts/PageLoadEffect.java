@@ -44,7 +44,7 @@ public final class PageLoadEffect extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object effectScope) {
         ol1.u(effectScope, "$this$DisposableEffect");
-        Function2<Object, Continuation<Object>, Object> block = (receiver, continuation) -> PdfSplitLauncherKt.PdfSplitLauncher(pageCount, loadedCount, pageList, pageDir, pdfFile, continuation);
+        Function2<Object, Continuation<Object>, Object> block = (receiver, continuation) -> PdfSplitLauncherKt.PdfSplitLauncher(pageCount, loadedCount, pageList, pdfFile, pageDir, continuation);
         ma.o1_2 job = p4.a_2.c0(scope, null, 0, block, 3);
         return new ClearPagesCallback(job, pageDir, 1);
     }

@@ -290,9 +290,9 @@ public class j0_2 extends da.j_2 implements ca.e_2 {
         new app.core.PdfScreenContent(taps, 12, activity).invoke(y, 0);
         String sizeText = android.text.format.Formatter.formatFileSize(activity, ((Number) ((app.history.ui.UiState) cacheSize).getValue()).longValue());
         activity.settingItem(com.editer.picture.image.R.mipmap.pdf_file_logo, "Clear Cache (" + sizeText + ")",
-                new app.settings.CacheActionLambda((state.ObservableValue) cacheSize, activity, (state.ObservableValue) dialogVisible, 2), y, 0);
-        activity.settingItem(com.editer.picture.image.R.mipmap.pdf_log, "Home Page", new app.settings.SettingActionLambda(activity, 2), y, 0);
-        activity.settingItem(com.editer.picture.image.R.mipmap.pdf_pro_flag, "Rate Us", new app.settings.SettingActionLambda(activity, 4), y, 0);
+                new app.settings.CacheActionLambda((state.ObservableValue) cacheSize, activity, (state.ObservableValue) dialogVisible, 1), y, 0);
+        activity.settingItem(com.editer.picture.image.R.mipmap.pdf_log, "Home Page", new app.settings.SettingActionLambda(activity, 1), y, 0);
+        activity.settingItem(com.editer.picture.image.R.mipmap.pdf_pro_flag, "Rate Us", new app.settings.SettingActionLambda(activity, 3), y, 0);
         y.X(-1020254880);
         if (((Boolean) ((app.history.ui.UiState) dialogVisible).getValue()).booleanValue()) {
             com.renbezo.good.myapplication.setting.SettingActivity.clearCacheDialog(activity, dialogVisible, cacheSize, y, 0);

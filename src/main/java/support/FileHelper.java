@@ -72,7 +72,7 @@ public final class FileHelper {
         }
     }
 
-    /** Copies what the Uri holds into a file in the cache, named as the Uri's document; null when it can't be read. */
+    /** Copies what the Uri holds into a file in a cache folder of its own, named as the Uri's document; null when it can't be read. */
     public static File fileFromUri(Context context, Uri uri) {
         if (uri == null) {
             return null;
@@ -91,7 +91,9 @@ public final class FileHelper {
         if (name == null) {
             name = uri.getLastPathSegment() != null ? new File(uri.getLastPathSegment()).getName() : "picked";
         }
-        File target = new File(context.getCacheDir(), name);
+        // One folder per Uri, so documents of the same name from different places don't overwrite each other.
+        File target = new File(new File(context.getCacheDir(), Integer.toHexString(uri.hashCode())), name);
+        target.getParentFile().mkdirs();
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 return null;

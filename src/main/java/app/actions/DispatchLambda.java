@@ -246,14 +246,14 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                     direction = -1.0f;
                 }
                 // The sign turns the incoming amount into the scroll direction. consumed is turned
-                // back into the same positive sense, so the comparison below works on like units.
-                // Example: forward false and 10f gives delta -10. If scrollBy returns -7, consumed
-                // is 7.
+                // back into the same sense as the amount, and the sizes are compared, so a negative
+                // amount works too. Example: forward false and 10f gives delta -10. If scrollBy
+                // returns -7, consumed is 7.
                 float delta = direction * floatValue;
                 float consumed = ((ScrollHandle) first).scrollBy(delta) * direction;
                 // Partial consumption cancels the whole job. In the example, 7 < 10 cancels, and
                 // the message reads "(7.0 < 10.0)".
-                if (consumed < floatValue) {
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
                     TaskHandle job = (TaskHandle) second;
                     StringBuilder message = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
                     message.append(consumed);

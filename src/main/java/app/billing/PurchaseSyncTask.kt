@@ -1,6 +1,7 @@
 package app.billing
 
 import app.core.ObservableValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,8 @@ suspend fun syncPurchases(
                 globalPrice.value = it
             }
         }
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
     }
 
     try {
@@ -29,7 +31,8 @@ suspend fun syncPurchases(
                 monthlyPrice.value = it
             }
         }
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
     }
 
     try {
@@ -40,6 +43,7 @@ suspend fun syncPurchases(
                 yearlyPrice.value = it
             }
         }
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
     }
 }

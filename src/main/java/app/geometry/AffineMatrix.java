@@ -66,6 +66,7 @@ public final class AffineMatrix implements Cloneable, Serializable {
         this.skewY = values[3];
         this.scaleY = values[4];
         this.translateY = values[5];
+        this.state = -1;
     }
 
     public AffineMatrix(final AffineMatrix matrix) {
@@ -223,6 +224,12 @@ public final class AffineMatrix implements Cloneable, Serializable {
                     && this.scaleY == a.scaleY && this.translateY == a.translateY;
         }
         return false;
+    }
+
+    // Adding 0.0 turns -0.0 into 0.0, so matrices that equals() accepts hash alike.
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new double[] {scaleX + 0.0, skewX + 0.0, translateX + 0.0, skewY + 0.0, scaleY + 0.0, translateY + 0.0});
     }
 
     /**

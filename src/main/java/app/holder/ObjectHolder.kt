@@ -670,7 +670,7 @@ class ObjectHolder : TaskExecutor, CustomEventListener, GlyphSubstitution {
                 // Data is read through createInputStream and written through an output stream
                 // created with the source's Filter value.
                 val output = imported.createOutputStream(mi.getDictionaryObject(CosName.FILTER))
-                am1.C(mi.createInputStream(), output)
+                mi.createInputStream().use { am1.C(it, output) }
                 output.close()
                 (second as MutableMap<Any?, Any?>)[mi] = result
                 for (entry in mi.entrySet() as Set<Map.Entry<*, *>>) {

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.o0_2;
@@ -71,14 +72,15 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
         // The result keeps outputFile's name but is always written inside cacheDir.
         File outPutFile = new File(this.cacheDir, this.outputFile.getName());
         ArrayList childList = new ArrayList();
+        HashMap cacheMap = new LinkedHashMap();
         try {
             j.c_2 merger = new j.c_2(1);
             List fileList = (List) merger.c;
             if (self.selecting) {
                 int size = pdfs.size();
                 ((l2_2) this.progress).b("0/" + size);
-                // Consecutive pages taken from the same source file are collected into one temporary document
-                HashMap cacheMap = new LinkedHashMap();
+                // Consecutive pages taken from the same source file are collected into one temporary
+                // document (cacheMap).
                 ca.a_2 iteratorFactory = new o0_2(11, pdfs);
                 Iterator it = new s9.v_2((Iterator) iteratorFactory.h());
                 // Group index. It is raised just before a new group starts, so it begins at -1.
@@ -162,8 +164,19 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
                 }
             }
         } catch (Exception ex) {
-            // Any failure is only logged. State holders keep whatever was set before the failure.
+            // A failure is logged and reported; the open group document and the group files are
+            // dropped, and no path or Uri of a partial result is left in the state holders.
             ex.printStackTrace();
+            for (Object group : cacheMap.values()) {
+                ((m8.e_2) group).close();
+            }
+            for (Object child : childList) {
+                ((File) child).delete();
+            }
+            ((l2_2) this.outputPath).b("");
+            ((l2_2) this.outputUri).b("");
+            this.resultTex.t = null;
+            self.runOnUiThread(() -> Toast.makeText(self, "Merge failed", 0).show());
         }
         return r9.j_2.a;
     }

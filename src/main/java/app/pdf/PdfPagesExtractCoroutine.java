@@ -2,6 +2,7 @@ package app.pdf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.widget.Toast;
 
 import app.history.ui.l2_2;
 import app.history.ui.p2_2;
@@ -89,13 +90,14 @@ public final class PdfPagesExtractCoroutine extends x9.h_2 implements ca.e_2 {
                 ol1.t(pdfPathName, "filepath.absolutePath");
                 String fileName = new File(pdfPathName).getName();
                 ol1.t(fileName, "name");
-                // The folder name is the file name, trimmed only when it contains a dot. PDFs with
-                // the same trimmed name share one folder and the same page_N.png names.
+                // The folder name is the file name, trimmed only when it contains a dot, and a hash
+                // of the whole path, so PDFs with the same name from different folders keep their
+                // page_N.png files apart.
                 if (la.i_2.i1(fileName, ".")) {
                     fileName = fileName.substring(0, la.i_2.v1(fileName, ".", 6));
                     ol1.t(fileName, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                File tempPathFile = new File(tempPathDirName, fileName);
+                File tempPathFile = new File(tempPathDirName, fileName + "_" + Integer.toHexString(pdfPathName.hashCode()));
                 // The folder is added even if it already existed. The mkdirs result is not
                 // checked.
                 this.pdfPathList.add(tempPathFile);
@@ -127,12 +129,13 @@ public final class PdfPagesExtractCoroutine extends x9.h_2 implements ca.e_2 {
                         // pageIndex 0 writes page_1.png.
                         String dirName = "page_" + (pageIndex + 1) + ".png";
                         File file1 = new File(tempPathFile, dirName);
-                        FileOutputStream fileOutputStream = new FileOutputStream(file1);
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                        fileOutputStream.close();
-                        // Each bitmap is recycled once it is written, so only one page bitmap is
-                        // alive at a time.
-                        bitmap.recycle();
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(file1)) {
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        } finally {
+                            // Each bitmap is recycled once it is written (or the write failed), so
+                            // only one page bitmap is alive at a time.
+                            bitmap.recycle();
+                        }
                         String absolutePath = pdfF1.getAbsolutePath();
                         ol1.t(absolutePath, "pdfFile.absolutePath");
                         this.previewPathList.add(new MergePdfBean(pageIndex, file1, absolutePath));
@@ -142,7 +145,8 @@ public final class PdfPagesExtractCoroutine extends x9.h_2 implements ca.e_2 {
                 }
             }
         } catch (Exception e) {
-            // Any failure ends the extraction without reporting.
+            // Any failure ends the extraction and is reported to the user.
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, "Failed to load PDF", 0).show());
         }
         return r9.j_2.a;
     }

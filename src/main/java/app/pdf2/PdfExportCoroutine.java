@@ -1,6 +1,7 @@
 package app.pdf2;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.lifecycle.o0_2;
 
@@ -93,8 +94,9 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
                 document.M(outputFile);
                 document.close();
             } catch (IOException e) {
-                // An IOException here still lets the steps below run.
+                // An IOException here skips the steps below; the outer catch reports it.
                 e.printStackTrace();
+                throw e;
             }
             final File file2 = v_2.i(context, "Photo2Pdf", outputFile);
             final r_2 pathState = pathCallback;
@@ -114,7 +116,9 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
             ol1.t(absolutePath, "file.absolutePath");
             ((l2_2) observableValue).b(absolutePath);
         } catch (Exception e) {
-            // Export failures are ignored.
+            // An export failure leaves no partial PDF and no saved path, and is reported.
+            outputFile.delete();
+            activity.runOnUiThread(() -> Toast.makeText(activity, "Conversion failed", 0).show());
         }
         return r9.j_2.a;
     }

@@ -59,10 +59,10 @@ public final class RenderPagesCoroutine extends x9.h_2 implements ca.e_2 {
                 int i3 = i2 + 1;
                 // File names are 1-based. Page i2 = 0 is written as page_1.png.
                 File pageFile = new File(dir, "page_" + i3 + ".png");
-                FileOutputStream fileOutputStream2 = new FileOutputStream(pageFile);
-                // Quality 100 is ignored for PNG, which is lossless.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
-                fileOutputStream2.close();
+                try (FileOutputStream fileOutputStream2 = new FileOutputStream(pageFile)) {
+                    // Quality 100 is ignored for PNG, which is lossless.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
+                }
                 // The bitmap is recycled right after writing and must not be used afterwards.
                 bitmap.recycle();
                 this.outputFiles.add(pageFile);

@@ -19,6 +19,6 @@ suspend fun PdfSplitLauncher(
 ) {
     (status as l2_2).b(-1)
     p4.a_2.B0(g0_2.b,
-        RenderPagesCoroutine(status, progress, pageRange, inputFile, outputFile, null)
+        RenderPagesCoroutine(status, progress, pageRange, outputFile, inputFile, null)
     )
 }

@@ -84,10 +84,10 @@ public final class RenderPagesCoroutine extends SuspendLambda implements Functio
                 // The counter is incremented inside the name, so files are 1-based. A 3-page PDF
                 // gives page_1.png to page_3.png and progress values 1, 2 and 3.
                 File file = new File(outputDir, Strings.concat("page_", ++page, ".png"));
-                FileOutputStream stream = new FileOutputStream(file);
-                // Android ignores the quality argument for PNG, which is lossless.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                stream.close();
+                try (FileOutputStream stream = new FileOutputStream(file)) {
+                    // Android ignores the quality argument for PNG, which is lossless.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                }
                 // The bitmap is recycled only after it has been written, to free its pixels before
                 // the next page.
                 bitmap.recycle();

@@ -960,9 +960,11 @@ public final class SelectPdfActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The picker opens before any content is set, and it opens on every call whatever
-        // savedInstanceState holds.
-        launchFilePicker();
+        // The picker opens before any content is set, on a first start only: a recreated
+        // activity (savedInstanceState set) does not open it again.
+        if (savedInstanceState == null) {
+            launchFilePicker();
+        }
 
         c.a_2.a(
             this,

@@ -99,9 +99,11 @@ public final class SelectPdfActivity extends l_2 {
     @Override // androidx.activity.l_2, android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs on every onCreate, so a recreated activity opens the picker again before the
-        // content is set.
-        pickPdfFile();
+        // Runs on a first start only, before the content is set; a recreated activity does not
+        // open the picker again.
+        if (savedInstanceState == null) {
+            pickPdfFile();
+        }
         c.a_2.a(this, ma.y_2.n(new j0_2(12, this), true, 716365114));
     }
 

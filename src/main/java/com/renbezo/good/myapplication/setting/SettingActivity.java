@@ -343,7 +343,7 @@ public final class SettingActivity extends l_2 {
          float padding = 20;
          float smallPadding = 10;
          n0.l_2 rowModifier = da.i_2.G(da.i_2.v(k0_2.d(k0_2.c(am1.w0(companion, padding, 0.0F, padding, smallPadding, 2)), 50), a_2.c(4294113022L),
-               v.f_2.a(smallPadding)), (ca.a_2) click.h());
+               v.f_2.a(smallPadding)), click);
          n0.e_2 verticalAlignment = c3_2.F;
          composer.X(693286680);
          f1.y_2 rowPolicy = g0_2.a(q.g_2.a, verticalAlignment, composer);

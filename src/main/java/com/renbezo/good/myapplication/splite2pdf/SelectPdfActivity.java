@@ -110,9 +110,11 @@ public final class SelectPdfActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The picker is launched on every onCreate call, whether or not bundle holds saved state,
-        // and before the content is set.
-        this.launchFilePicker();
+        // The picker is launched on a first start only, before the content is set; a recreated
+        // activity (bundle holds saved state) gets the pending pick's result instead.
+        if (bundle == null) {
+            this.launchFilePicker();
+        }
         ContentSetter.setContent(this, ComposeFunctions.composableLambdaInstance(new SelectPdfScreen(15, this), true, -1641598933));
     }
 

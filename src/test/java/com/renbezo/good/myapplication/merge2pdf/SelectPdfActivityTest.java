@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import testing.Screens;
 
@@ -28,10 +31,10 @@ import testing.Screens;
 public class SelectPdfActivityTest {
 
     @Test
-    public void twoPickedPdfsAreMergedInThePickedOrder() throws Exception {
+    public void twoPickedPdfsOfTheSameNameAreMergedInThePickedOrder() throws Exception {
         SelectPdfActivity activity = Robolectric.buildActivity(SelectPdfActivity.class).setup().get();
-        File first = pdf(activity, "first.pdf", "A", 2);
-        File second = pdf(activity, "second.pdf", "B", 3);
+        File first = pdf("a/same.pdf", "A", 2);
+        File second = pdf("b/same.pdf", "B", 3);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertTrue(pick.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
         ClipData clip = ClipData.newRawUri("", Uri.fromFile(first));
@@ -41,8 +44,10 @@ public class SelectPdfActivityTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, picked);
 
         Screens.await(() -> Screens.shows(activity, "5") && !Screens.shows(activity, "5/4"));
-        assertEquals(2, new File(activity.getCacheDir(), "first").listFiles().length);
-        assertEquals(3, new File(activity.getCacheDir(), "second").listFiles().length);
+        // Each document keeps its own preview folder.
+        File[] previews = activity.getCacheDir().listFiles((dir, name) -> name.startsWith("same_"));
+        assertEquals(2, previews.length);
+        assertEquals(5, previews[0].listFiles().length + previews[1].listFiles().length);
         Screens.tap(activity, "Save");
         Screens.await(() -> Screens.shows(activity, "Conversion completed"));
 
@@ -52,14 +57,26 @@ public class SelectPdfActivityTest {
         try (PDDocument merged = PDDocument.load(saved[0])) {
             assertEquals(5, merged.getNumberOfPages());
             PDFTextStripper stripper = new PDFTextStripper();
-            stripper.setStartPage(3);
+            stripper.setStartPage(2);
             stripper.setEndPage(3);
-            assertEquals("B1", stripper.getText(merged).trim());
+            assertEquals("A2\nB1", stripper.getText(merged).trim());
         }
     }
 
-    private static File pdf(Activity activity, String name, String label, int pages) throws Exception {
-        File file = new File(activity.getFilesDir(), name);
+    @Test
+    public void aPdfThatCanNotBeReadIsReported() throws Exception {
+        SelectPdfActivity activity = Robolectric.buildActivity(SelectPdfActivity.class).setup().get();
+        File broken = new File(activity.getFilesDir(), "broken.pdf");
+        Files.write(broken.toPath(), "%PDF-1.4 broken".getBytes());
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(broken)));
+        Screens.await(() -> "Failed to load PDF".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Failed to load PDF", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static File pdf(String name, String label, int pages) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        file.getParentFile().mkdirs();
         try (PDDocument doc = new PDDocument()) {
             for (int i = 1; i <= pages; i++) {
                 PDPage page = new PDPage(new PDRectangle(144, 216));

@@ -13,6 +13,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import testing.Screens;
 
@@ -78,6 +80,21 @@ public class SelectPhotoActivityTest {
         try (PDDocument pdf = PDDocument.load(activity.getContentResolver().openInputStream(shared))) {
             assertEquals(50f, pdf.getPage(0).getMediaBox().getWidth(), 0f);
         }
+    }
+
+    @Test
+    public void aPhotoThatCanNotBeReadIsReportedAndNoPdfIsSaved() throws Exception {
+        SelectPhotoActivity activity = Robolectric.buildActivity(SelectPhotoActivity.class).setup().get();
+        File broken = new File(activity.getFilesDir(), "broken.png");
+        Files.write(broken.toPath(), "not an image".getBytes());
+        Screens.tap(activity, "Add");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(broken)));
+        Screens.idle();
+        Screens.tap(activity, "Save");
+        Screens.await(() -> "Conversion failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Conversion failed", ShadowToast.getTextOfLatestToast());
+        File[] saved = new File(activity.getExternalFilesDir(null), "Photo2Pdf").listFiles();
+        assertEquals(0, saved == null ? 0 : saved.length);
     }
 
     private static File png(Activity activity, String name, int width, int height) throws Exception {

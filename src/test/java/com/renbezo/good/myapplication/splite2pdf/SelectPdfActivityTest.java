@@ -1,6 +1,7 @@
 package com.renbezo.good.myapplication.splite2pdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import testing.Screens;
 
@@ -33,7 +35,10 @@ public class SelectPdfActivityTest {
 
     @Test
     public void pickedPdfIsShownAsPagesAndTheSelectedPagesAreSplitIntoANewPdf() throws Exception {
-        SelectPdfActivity activity = Robolectric.buildActivity(SelectPdfActivity.class).setup().get();
+        ActivityController<SelectPdfActivity> controller = Robolectric.buildActivity(SelectPdfActivity.class).setup();
+        // A configuration change while the picker is open does not open a second one.
+        controller.recreate();
+        SelectPdfActivity activity = controller.get();
         File pdf = new File(activity.getFilesDir(), "book.pdf");
         try (PDDocument doc = new PDDocument()) {
             for (int n = 1; n <= 4; n++) {
@@ -51,6 +56,7 @@ public class SelectPdfActivityTest {
         }
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("application/pdf", pick.getType());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         Screens.await(() -> flags(activity).size() == 4 && Screens.shows(activity, "All"));
         assertEquals(4, new File(activity.getCacheDir(), "book").listFiles().length);
