@@ -1,5 +1,7 @@
 package layouts;
 
+import android.content.Context;
+
 import app.pdf.export.ClearPagesCallback;
 import app.pdf.split.PdfSplitLauncherKt;
 
@@ -29,8 +31,9 @@ public final class PageLoadEffect extends Lambda implements Function1 {
     public final ObservableState pageList;
     public final ObservableValue loadedCount;
     public final int kind;
+    public final Context context;
 
-    public PageLoadEffect(CoroutineScope scope, ObservableValue pageCount, File pageDir, File pdfFile, ObservableState pageList, ObservableValue loadedCount, int kind) {
+    public PageLoadEffect(CoroutineScope scope, ObservableValue pageCount, File pageDir, File pdfFile, ObservableState pageList, ObservableValue loadedCount, int kind, Context context) {
         super(1);
         this.scope = scope;
         this.pageCount = pageCount;
@@ -39,12 +42,13 @@ public final class PageLoadEffect extends Lambda implements Function1 {
         this.pageList = pageList;
         this.loadedCount = loadedCount;
         this.kind = kind;
+        this.context = context;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object effectScope) {
         ol1.u(effectScope, "$this$DisposableEffect");
-        Function2<Object, Continuation<Object>, Object> block = (receiver, continuation) -> PdfSplitLauncherKt.PdfSplitLauncher(pageCount, loadedCount, pageList, pdfFile, pageDir, continuation);
+        Function2<Object, Continuation<Object>, Object> block = (receiver, continuation) -> PdfSplitLauncherKt.PdfSplitLauncher(pageCount, loadedCount, pageList, pdfFile, pageDir, context, continuation);
         ma.o1_2 job = p4.a_2.c0(scope, null, 0, block, 3);
         return new ClearPagesCallback(job, pageDir, 1);
     }

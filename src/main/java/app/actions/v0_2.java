@@ -1,5 +1,7 @@
 package app.actions;
 
+import android.content.Context;
+
 import app.pdf.export.ClearPagesCallback;
 import app.pdf.export.RenderPagesTask;
 import app.state.ObservableState;
@@ -24,8 +26,9 @@ public final class v0_2 extends da.j_2 implements ca.c_2 {
     public final l0.r_2 dpiState;
     public final l0.t_2 pageFiles;
     public final l0.r_2 convertedPages;
+    public final Context context;
 
-    public v0_2(ma.x_2 scope, l0.r_2 totalPages, File outputDir, File pdfFile, l0.r_2 dpiState, l0.t_2 pageFiles, l0.r_2 convertedPages) {
+    public v0_2(ma.x_2 scope, l0.r_2 totalPages, File outputDir, File pdfFile, l0.r_2 dpiState, l0.t_2 pageFiles, l0.r_2 convertedPages, Context context) {
         super(1);
         this.scope = scope;
         this.totalPages = totalPages;
@@ -34,12 +37,13 @@ public final class v0_2 extends da.j_2 implements ca.c_2 {
         this.dpiState = dpiState;
         this.pageFiles = pageFiles;
         this.convertedPages = convertedPages;
+        this.context = context;
     }
 
     @Override // ca.c_2
     public final Object y(Object effectScope) {
         ol1.u(effectScope, "$this$DisposableEffect");
-        RenderPagesTask task = new RenderPagesTask((ObservableValue) totalPages, (ObservableValue) dpiState, (ObservableValue) convertedPages, (ObservableState) pageFiles, outputDir, pdfFile);
+        RenderPagesTask task = new RenderPagesTask((ObservableValue) totalPages, (ObservableValue) dpiState, (ObservableValue) convertedPages, (ObservableState) pageFiles, outputDir, pdfFile, context);
         Function2<Object, Continuation<Object>, Object> block = (receiver, continuation) -> task.run(continuation);
         ma.o1_2 job = p4.a_2.c0(scope, null, 0, block, 3);
         return new ClearPagesCallback(job, outputDir, 0);

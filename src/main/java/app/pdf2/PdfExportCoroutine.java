@@ -65,9 +65,10 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
         am1.N0(p1);
         final File file = this.tempDir;
         v_2.e(file, false);
+        m8.e_2 document = null;
         try {
             try {
-                m8.e_2 document = new m8.e_2();
+                document = new m8.e_2();
                 ArrayList selectedImages = activity.selectedImages;
                 ol1.u(selectedImages, "<this>");
                 // Walks the selected images together with their index.
@@ -116,7 +117,11 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
             ol1.t(absolutePath, "file.absolutePath");
             ((l2_2) observableValue).b(absolutePath);
         } catch (Exception e) {
-            // An export failure leaves no partial PDF and no saved path, and is reported.
+            // An export failure closes the document, leaves no partial PDF and no saved path, and
+            // is reported.
+            if (document != null) {
+                document.close();
+            }
             outputFile.delete();
             activity.runOnUiThread(() -> Toast.makeText(activity, "Conversion failed", 0).show());
         }

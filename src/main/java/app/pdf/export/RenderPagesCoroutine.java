@@ -1,6 +1,10 @@
 package app.pdf.export;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 
 import app.history.ui.l2_2;
 
@@ -19,8 +23,9 @@ public final class RenderPagesCoroutine extends x9.h_2 implements ca.e_2 {
     public final l0.r_2 pageIndex;
     public final l0.t_2 outputFiles;
     public final l0.r_2 progress;
+    public final Context context;
 
-    public RenderPagesCoroutine(l0.r_2 pageCount, l0.r_2 pageIndex, l0.r_2 progress, l0.t_2 outputFiles, File file, File file2, v9.d_2 continuation) {
+    public RenderPagesCoroutine(l0.r_2 pageCount, l0.r_2 pageIndex, l0.r_2 progress, l0.t_2 outputFiles, File file, File file2, Context context, v9.d_2 continuation) {
         super(2, continuation);
         this.outputDir = file;
         this.pdfFile = file2;
@@ -28,11 +33,12 @@ public final class RenderPagesCoroutine extends x9.h_2 implements ca.e_2 {
         this.pageIndex = pageIndex;
         this.outputFiles = outputFiles;
         this.progress = progress;
+        this.context = context;
     }
 
     @Override
     public final v9.d_2 create(Object value, v9.d_2 continuation) {
-        return new RenderPagesCoroutine(this.pageCount, this.pageIndex, this.progress, this.outputFiles, this.outputDir, this.pdfFile, continuation);
+        return new RenderPagesCoroutine(this.pageCount, this.pageIndex, this.progress, this.outputFiles, this.outputDir, this.pdfFile, this.context, continuation);
     }
 
 
@@ -40,6 +46,7 @@ public final class RenderPagesCoroutine extends x9.h_2 implements ca.e_2 {
     public final Object invokeSuspend(Object result) {
         am1.N0(result);
         File dir = outputDir;
+        m8.e_2 document = null;
         try {
             if (dir.exists()) {
                 v_2.e(dir, false);
@@ -47,7 +54,7 @@ public final class RenderPagesCoroutine extends x9.h_2 implements ca.e_2 {
                 dir.mkdirs();
             }
             File source = pdfFile;
-            m8.e_2 document = m8.e_2.z(source);
+            document = m8.e_2.z(source);
             n9.c_2 renderer = new n9.c_2(document);
             int e = document.e();
             ((l2_2) this.pageCount).b(new Integer(e));
@@ -71,6 +78,12 @@ public final class RenderPagesCoroutine extends x9.h_2 implements ca.e_2 {
             }
             document.close();
         } catch (Exception unused) {
+            // A PDF that can't be read or a page that can't be written ends the run; the document
+            // is closed and the failure reported.
+            if (document != null) {
+                document.close();
+            }
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, "Failed to load PDF", 0).show());
         }
         return r9.j_2.a;
     }

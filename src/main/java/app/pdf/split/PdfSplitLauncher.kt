@@ -1,7 +1,10 @@
 package app.pdf.split
 
+import android.content.Context
+import android.widget.Toast
 import app.history.ui.l2_2
 import java.io.File
+import java.io.IOException
 import l0.r_2
 import l0.t_2
 import ma.g0_2
@@ -15,10 +18,16 @@ suspend fun PdfSplitLauncher(
     progress: r_2,
     pageRange: t_2,
     inputFile: File,
-    outputFile: File
+    outputFile: File,
+    context: Context
 ) {
     (status as l2_2).b(-1)
-    p4.a_2.B0(g0_2.b,
-        RenderPagesCoroutine(status, progress, pageRange, outputFile, inputFile, null)
-    )
+    // A PDF that can't be read, or a page that can't be written, is reported rather than thrown.
+    try {
+        p4.a_2.B0(g0_2.b,
+            RenderPagesCoroutine(status, progress, pageRange, outputFile, inputFile, null)
+        )
+    } catch (e: IOException) {
+        Toast.makeText(context, "Failed to load PDF", Toast.LENGTH_SHORT).show()
+    }
 }

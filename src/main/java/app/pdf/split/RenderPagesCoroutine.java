@@ -63,6 +63,7 @@ public final class RenderPagesCoroutine extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
+        PdfDocument document = null;
         try {
             am1.N0(obj);
             File outputDir = this.outputDir;
@@ -74,7 +75,7 @@ public final class RenderPagesCoroutine extends SuspendLambda implements Functio
             } else {
                 outputDir.mkdirs();
             }
-            PdfDocument document = PdfDocument.load(this.pdfFile);
+            document = PdfDocument.load(this.pdfFile);
             PageRenderer renderer = new PageRenderer(document);
             int pageCount = document.getPageCount();
             Integer count = new Integer(pageCount);
@@ -98,7 +99,10 @@ public final class RenderPagesCoroutine extends SuspendLambda implements Functio
             document.close();
             return UnitResult.INSTANCE;
         } catch (Throwable thrown) {
-            // Rethrows any failure unchanged, checked exceptions included.
+            // Closes the document and rethrows any failure unchanged, checked exceptions included.
+            if (document != null) {
+                document.close();
+            }
             throw sneakyThrow(thrown);
         }
     }

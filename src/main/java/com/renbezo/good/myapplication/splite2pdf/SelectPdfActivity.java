@@ -571,7 +571,7 @@ public final class SelectPdfActivity extends ComponentActivity {
             name = name.substring(0, StringUtils.lastIndexOf(name, ".", 6));
         }
         File pageDir = new File(cacheDir, name);
-        ol1.d(UnitResult.INSTANCE, new PageLoadEffect(scope, pageCount, pageDir, file, pageList, loadedCount, 2), composerImpl);
+        ol1.d(UnitResult.INSTANCE, new PageLoadEffect(scope, pageCount, pageDir, file, pageList, loadedCount, 2, context), composerImpl);
         PaddingValues contentPadding = am1.f(25, 2);
         VerticalArrangement top = Arrangements.top;
         float spacing = 20;

@@ -13,6 +13,7 @@ import android.net.Uri;
 import com.editer.picture.image.R;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import testing.Screens;
 
@@ -78,6 +80,18 @@ public class SelectPdfActivityTest {
 
         Screens.tap(activity, "All");
         assertEquals(3, chosen(activity));
+    }
+
+    @Test
+    public void aPdfThatCanNotBeReadIsReported() throws Exception {
+        SelectPdfActivity activity = Robolectric.buildActivity(SelectPdfActivity.class).setup().get();
+        File broken = new File(activity.getFilesDir(), "broken.pdf");
+        Files.write(broken.toPath(), "%PDF-1.4 broken".getBytes());
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(broken)));
+        Screens.await(() -> Screens.shows(activity, "Confirm"));
+        Screens.tap(activity, "Confirm");
+        Screens.await(() -> "Failed to load PDF".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Failed to load PDF", ShadowToast.getTextOfLatestToast());
     }
 
     private static List<Node> flags(Activity activity) {

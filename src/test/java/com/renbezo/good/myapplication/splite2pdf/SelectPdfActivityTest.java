@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import testing.Screens;
 
@@ -77,6 +79,16 @@ public class SelectPdfActivityTest {
             assertEquals("Page 2", pageText(split, 1));
             assertEquals("Page 4", pageText(split, 2));
         }
+    }
+
+    @Test
+    public void aPdfThatCanNotBeReadIsReported() throws Exception {
+        SelectPdfActivity activity = Robolectric.buildActivity(SelectPdfActivity.class).setup().get();
+        File broken = new File(activity.getFilesDir(), "broken.pdf");
+        Files.write(broken.toPath(), "%PDF-1.4 broken".getBytes());
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(broken)));
+        Screens.await(() -> "Failed to load PDF".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Failed to load PDF", ShadowToast.getTextOfLatestToast());
     }
 
     private static String pageText(PDDocument doc, int page) throws Exception {
