@@ -100,9 +100,7 @@ public final class MainActivity extends ComponentActivity {
      * The launcher is set up in the constructor, so it already exists when onCreate runs.
      */
     public MainActivity() {
-        ResultContract contract = new ResultContract();
-        ActivityResultLauncher launcher = h(new ResultHandler(this, 0), contract);
-        this.resultLauncher = launcher;
+        this.resultLauncher = h(new ResultHandler(this, 0), new ResultContract());
     }
 
     @Override
@@ -207,15 +205,15 @@ public final class MainActivity extends ComponentActivity {
             Helpers.update(composer, viewConfig, setViewConfig);
             composer.endNodeUpdate();
             MiscUtils.dispatchAndResume(0, materializer, new UpdaterScope(composer), composer, 2058660585);
-            UiModifier insuranceGroupItem = Modifiers.EMPTY;
+            UiModifier emptyModifier = Modifiers.EMPTY;
             Align boxAlign = Alignments.BOX;
             AlignModifier boxAlignModifier = new AlignModifier(boxAlign);
-            insuranceGroupItem.then(boxAlignModifier);
-            UiModifier icon = Sizing.height(Sizing.fillWidth(am1.w0(boxAlignModifier, 0.0f, 0.0f, 0.0f, 5.5f, 7)), 100);
+            emptyModifier.then(boxAlignModifier);
+            UiModifier iconBoxModifier = Sizing.height(Sizing.fillWidth(am1.w0(boxAlignModifier, 0.0f, 0.0f, 0.0f, 5.5f, 7)), 100);
             long boxColor = androidx.compose.ui.graphics.a_2.c(4294113022L);
             // Shared by the card's corner radius and the icon's end padding below.
             float spacing = 15;
-            UiModifier updatedIcon = Backgrounds.background(icon, boxColor, Shapes.rounded(spacing));
+            UiModifier iconBoxBackground = Backgrounds.background(iconBoxModifier, boxColor, Shapes.rounded(spacing));
             // This opens the icon card box, whose groups and node are closed by the four end calls
             // after the image.
             composer.startReplaceableGroup(733328855);
@@ -224,7 +222,7 @@ public final class MainActivity extends ComponentActivity {
             ScreenDensity boxDensity = (ScreenDensity) composer.consume(densityKey);
             Direction boxDirection = (Direction) composer.consume(directionKey);
             j2_2 boxViewConfig = (j2_2) composer.consume(configKey);
-            Materializer boxMaterializer = androidx.compose.ui.layout.a_2.i(updatedIcon);
+            Materializer boxMaterializer = androidx.compose.ui.layout.a_2.i(iconBoxBackground);
             if (!(composer.applier instanceof NodeApplier)) {
                 Helpers.invalidApplier();
                 throw null;
@@ -250,7 +248,7 @@ public final class MainActivity extends ComponentActivity {
             // null".
             sb.append(label.get());
             String description = sb.toString();
-            UiModifier iconModifier = Sizing.size(am1.w0(insuranceGroupItem, 0.0f, 0.0f, spacing, 0.0f, 11), 140, 70);
+            UiModifier iconModifier = Sizing.size(am1.w0(emptyModifier, 0.0f, 0.0f, spacing, 0.0f, 11), 140, 70);
             Align iconAlign = Alignments.ICON;
             ol1.u(iconModifier, "<this>");
             SizeResolver.image(iconPainter, description, iconModifier.then(new AlignModifier(iconAlign)), null, null, 0.0f, null, composer, 8, 120);
@@ -263,16 +261,16 @@ public final class MainActivity extends ComponentActivity {
             composer.end(false);
 
             // --- Column container ---
-            UiModifier rowModifier = Sizing.fillWidthDefault();
+            UiModifier columnModifier = Sizing.fillWidthDefault();
 
             composer.startReplaceableGroup(-483455358);
             ArrangementSpec arrangement = Arrangements.DEFAULT;
-            MeasurePolicy columnMapper = ColumnPolicies.measurePolicy(Alignments.COLUMN, composer);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Alignments.COLUMN, composer);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity columnDensity = (ScreenDensity) composer.consume(densityKey);
             Direction columnDirection = (Direction) composer.consume(directionKey);
             j2_2 columnViewConfig = (j2_2) composer.consume(configKey);
-            Materializer columnMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+            Materializer columnMaterializer = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 Helpers.invalidApplier();
                 throw null;
@@ -281,17 +279,17 @@ public final class MainActivity extends ComponentActivity {
             if (composer.inserting) composer.createNode(nodeFactory);
             else composer.useNode();
             composer.nodeExpected = false;
-            MiscUtils.dispatchAndResume(0, columnMaterializer, MiscUtils.bindAndCreate(composer, columnMapper, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfig, setViewConfig, composer), composer, 2058660585);
+            MiscUtils.dispatchAndResume(0, columnMaterializer, MiscUtils.bindAndCreate(composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfig, setViewConfig, composer), composer, 2058660585);
 
             // --- Flag box ---
 
-            UiModifier leftRowLayout = Sizing.size(am1.w0(insuranceGroupItem, 10.5f, 0.0f, 0.0f, 0.0f, 14), 47, 35.5f);
+            UiModifier flagModifier = Sizing.size(am1.w0(emptyModifier, 10.5f, 0.0f, 0.0f, 0.0f, 14), 47, 35.5f);
 
             MeasurePolicy flagPolicy = ComposeSteps.startBox(composer, 733328855, false, composer, -1323940314);
             ScreenDensity flagDensity = (ScreenDensity) composer.consume(densityKey);
             Direction flagDirection = (Direction) composer.consume(directionKey);
             j2_2 flagViewConfig = (j2_2) composer.consume(configKey);
-            Materializer flagMaterializer = androidx.compose.ui.layout.a_2.i(leftRowLayout);
+            Materializer flagMaterializer = androidx.compose.ui.layout.a_2.i(flagModifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 Helpers.invalidApplier();
                 throw null;
@@ -314,27 +312,27 @@ public final class MainActivity extends ComponentActivity {
             if (!(Boolean) ((UiState) permissionGranted).getValue() && imageRes.get() != null) {
                 Object flagRes = imageRes.get();
                 Painter painter = SizeResolver.loadPainter(((Number) flagRes).intValue(), composer);
-                SizeResolver.image(painter, "FLAG", Sizing.fillSize(insuranceGroupItem), null, null, 0.0f, null, composer, 440, 120);
+                SizeResolver.image(painter, "FLAG", Sizing.fillSize(emptyModifier), null, null, 0.0f, null, composer, 440, 120);
             }
             ComposeSteps.endGroups(composer, false, false, true, false);
             composer.end(false);
-            am1.g(Sizing.height(insuranceGroupItem, 3), composer, 6);
+            am1.g(Sizing.height(emptyModifier, 3), composer, 6);
 
             String labelText = (String) label.get();
             Weight weight = Weight.EMPHASIS;
             long fontSize = Units.sp(21);
             long textColor = Palette.TEXT;
-            Texts.text(labelText, am1.w0(insuranceGroupItem, 15.5f, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
+            Texts.text(labelText, am1.w0(emptyModifier, 15.5f, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
             am1.g(Gaps.vertical(17.0f), composer, 0);
 
 
-            UiModifier rowMod = am1.w0(insuranceGroupItem, 14, 0f, 0f, 0f, 14);
+            UiModifier rowMod = am1.w0(emptyModifier, 14, 0f, 0f, 0f, 14);
             UiModifier frameMod = Sizing.square(rowMod, 22);
 
             long arrowBackground = androidx.compose.ui.graphics.a_2.c(4285172728L);
             UiModifier boxMod = Backgrounds.background(frameMod, arrowBackground, Shapes.DEFAULT);
 
-            MeasurePolicy contentPolicy2 = ComposeSteps.startBox(composer, 733328855, false, composer, -1323940314);
+            MeasurePolicy arrowPolicy = ComposeSteps.startBox(composer, 733328855, false, composer, -1323940314);
             ScreenDensity arrowDensity = (ScreenDensity) composer.consume(densityKey);
             Direction arrowDirection = (Direction) composer.consume(directionKey);
             j2_2 arrowViewConfig = (j2_2) composer.consume(configKey);
@@ -348,17 +346,17 @@ public final class MainActivity extends ComponentActivity {
             if (composer.inserting) composer.createNode(nodeFactory);
             else composer.useNode();
             composer.nodeExpected = false;
-            MiscUtils.dispatchAndResume(0, arrowMaterializer, MiscUtils.bindAndCreate(composer, contentPolicy2, setPolicy, composer, arrowDensity, setDensity, composer, arrowDirection, setDirection, composer, arrowViewConfig, setViewConfig, composer), composer, 2058660585);
+            MiscUtils.dispatchAndResume(0, arrowMaterializer, MiscUtils.bindAndCreate(composer, arrowPolicy, setPolicy, composer, arrowDensity, setDensity, composer, arrowDirection, setDirection, composer, arrowViewConfig, setViewConfig, composer), composer, 2058660585);
 
 
             // The arrow icon always comes from a fixed resource; arrowRes only feeds the card icon
             // above.
-            Painter icon2 = SizeResolver.loadPainter(R.mipmap.pdf_white_arow_right, composer);
+            Painter arrowPainter = SizeResolver.loadPainter(R.mipmap.pdf_white_arow_right, composer);
             Align vcenter = Alignments.ARROW;
 
             AlignModifier vAlign = new AlignModifier(vcenter);
-            insuranceGroupItem.then(vAlign);
-            SizeResolver.image(icon2, null, Sizing.square(vAlign, 11), null, null, 0.0f, null, composer, 56, 120);
+            emptyModifier.then(vAlign);
+            SizeResolver.image(arrowPainter, null, Sizing.square(vAlign, 11), null, null, 0.0f, null, composer, 56, 120);
 
             ComposeSteps.endGroups(composer, false, true, false, false);
 

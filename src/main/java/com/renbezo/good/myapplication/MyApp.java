@@ -73,40 +73,37 @@ public final class MyApp extends Application {
             registerActivityLifecycleCallbacks(ads);
             ProcessLifecycleOwner.B.y.h(ads);
             GmsAds.interstitialAdHelper = new AdHelper();
-            Context context2 = this;
             InitListener listener = new InitListener(this);
-            Object instance = SettingManager.getInstance();
-            Object lock;
-            lock = ((SettingManager) instance).lock;
+            SettingManager settingManager = SettingManager.getInstance();
             // While initializing, the listener is queued. Once initialized, it is called at once
             // with the status. Otherwise this call marks initializing, queues the listener and
             // goes on to the setup below.
-            synchronized (lock) {
-                if (((SettingManager) instance).initializing) {
-                    ((ArrayList) ((SettingManager) instance).listeners).add(listener);
+            synchronized (settingManager.lock) {
+                if (settingManager.initializing) {
+                    ((ArrayList) settingManager.listeners).add(listener);
                     break adsInit;
                 }
 
-                if (((SettingManager) instance).initialized) {
-                    listener.onInitialized(((SettingManager) instance).status());
+                if (settingManager.initialized) {
+                    listener.onInitialized(settingManager.status());
                     break adsInit;
                 }
-                ((SettingManager) instance).initializing = true;
-                ((ArrayList) ((SettingManager) instance).listeners).add(listener);
+                settingManager.initializing = true;
+                ((ArrayList) settingManager.listeners).add(listener);
             }
-            synchronized (((SettingManager) instance).settingLock) {
+            synchronized (settingManager.settingLock) {
                 // A RemoteException from manager setup is only logged, and initialization still
                 // proceeds.
                 try {
-                    ((SettingManager) instance).ensureManager(context2);
-                    ((RemoteSettingManager) ((SettingManager) instance).manager).setInitCallback(new InitCallback((SettingManager) instance));
-                    ((RemoteSettingManager) ((SettingManager) instance).manager).setAdapterCreator(new ll());
-                    RequestSettings settings = (RequestSettings) ((SettingManager) instance).requestSettings;
+                    settingManager.ensureManager(context);
+                    ((RemoteSettingManager) settingManager.manager).setInitCallback(new InitCallback(settingManager));
+                    ((RemoteSettingManager) settingManager.manager).setAdapterCreator(new ll());
+                    RequestSettings settings = (RequestSettings) settingManager.requestSettings;
                     // The request configuration is sent only when at least one tag differs from
                     // -1.
                     if (settings.primaryTag != -1 || settings.secondaryTag != -1) {
                         try {
-                            ((RemoteSettingManager) ((SettingManager) instance).manager).setRequestConfiguration(new RequestConfigurationParcel(settings));
+                            ((RemoteSettingManager) settingManager.manager).setRequestConfiguration(new RequestConfigurationParcel(settings));
                         } catch (RemoteException e) {
                             AdLog.error("Unable to set request configuration parcel.", e);
                         }
@@ -114,20 +111,20 @@ public final class MyApp extends Application {
                 } catch (RemoteException e2) {
                     AdLog.warning("MobileAdsSettingManager initialization failed", e2);
                 }
-                ue.a(context2);
+                ue.a(context);
                 // The work runs on cs.a when tf.a and the ue.p9 flag both hold, and on cs.b when
                 // tf.b and ue.p9 hold. Otherwise it runs on the calling thread.
                 if (!((Boolean) tf.a.j()).booleanValue() || !((Boolean) ClientSettings.INSTANCE.flags.a(ue.p9)).booleanValue()) {
                     if (!((Boolean) tf.b.j()).booleanValue() || !((Boolean) ClientSettings.INSTANCE.flags.a(ue.p9)).booleanValue()) {
                         AdLog.info("Initializing on calling thread");
-                        ((SettingManager) instance).initializeNow(context2);
+                        settingManager.initializeNow(context);
                     } else {
-                        cs.b.execute(new InitRunnable((SettingManager) instance, context2, 1));
+                        cs.b.execute(new InitRunnable(settingManager, context, 1));
                     }
 
                 } else {
                     AdLog.info("Initializing on bg thread");
-                    cs.a.execute(new InitRunnable((SettingManager) instance, context2, 0));
+                    cs.a.execute(new InitRunnable(settingManager, context, 0));
                 }
             }
         }

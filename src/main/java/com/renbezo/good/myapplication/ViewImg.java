@@ -139,7 +139,7 @@ public final class ViewImg extends ComponentActivity {
         super.onCreate(bundle);
 
         String stringExtra = getIntent().getStringExtra("path");
-        if ((stringExtra == null || stringExtra.length() == 0 ? 1 : 0) != 0) {
+        if (stringExtra == null || stringExtra.length() == 0) {
             finish();
             return;
         }

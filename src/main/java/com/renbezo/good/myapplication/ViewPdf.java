@@ -2,6 +2,8 @@ package com.renbezo.good.myapplication;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -37,7 +39,7 @@ public final class ViewPdf extends Activity {
 
         String stringExtra = getIntent().getStringExtra("path");
         // A null or empty "path" extra ends the activity before any layout is set.
-        if ((stringExtra == null || stringExtra.length() == 0 ? 1 : 0) != 0) {
+        if (stringExtra == null || stringExtra.length() == 0) {
             finish();
             return;
         }
@@ -76,11 +78,11 @@ public final class ViewPdf extends Activity {
         // When hasSkuDetails() is true the banner slot is GONE and takes no space; otherwise a
         // banner is added.
         if (SkuDetailsFetcher.hasSkuDetails()) {
-            bannerLayout.setVisibility(8);
+            bannerLayout.setVisibility(View.GONE);
         } else {
-            // MATCH_PARENT in both directions, centred by gravity 17 (Gravity.CENTER).
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
-            layoutParams.gravity = 17;
+            // Fills the slot, centred.
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+            layoutParams.gravity = Gravity.CENTER;
             // Throws NullPointerException if GmsAds.INSTANCE is null.
             GmsAds.INSTANCE.getClass();
             bannerLayout.addView(GmsAds.createBannerAd(this), layoutParams);

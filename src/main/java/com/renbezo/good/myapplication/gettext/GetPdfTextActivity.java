@@ -155,7 +155,7 @@ public final class GetPdfTextActivity extends ComponentActivity {
 
         // A null or empty "path" extra finishes the activity with nothing shown.
         String stringExtra = getIntent().getStringExtra("path");
-        if ((stringExtra == null || stringExtra.length() == 0 ? 1 : 0) != 0) {
+        if (stringExtra == null || stringExtra.length() == 0) {
             finish();
             return;
         }

@@ -147,7 +147,7 @@ public final class HistoryActivity extends ComponentActivity {
             File[] fileArray = file.listFiles();
             // listFiles returns null for a directory that cannot be read or on an I/O error; both
             // a null and an empty array add nothing.
-            if ((fileArray == null || fileArray.length == 0 ? 1 : 0) == 0) {
+            if (fileArray != null && fileArray.length != 0) {
                 File[] files = fileArray;
                 ol1.t(files, "it");
                 for (File file1 : files) {

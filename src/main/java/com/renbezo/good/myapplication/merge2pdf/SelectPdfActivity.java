@@ -113,7 +113,7 @@ public final class SelectPdfActivity extends l_2 {
         intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
         pickerLauncher.A0(intent);
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "Select multiple files by long-pressing.", 0).show();
+        Toast.makeText(this, "Select multiple files by long-pressing.", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -714,14 +714,14 @@ public final class SelectPdfActivity extends l_2 {
 
         // Dims the whole screen and swallows clicks while the merge runs.
         m_2 interactionSource = new m_2();
-        NoOpAction pdfMergeEffect3 = NoOpAction.instance;
+        NoOpAction noClick = NoOpAction.instance;
         n0.l_2 overlayModifier = da.i_2.E(
                 dimmed,
                 interactionSource,
                 null,
                 false,
                 null,
-                pdfMergeEffect3,
+                noClick,
                 28
         );
         f1.y_2 boxMeasurePolicy = d2.a_2.i(impl, 733328855, false, impl, -1323940314);

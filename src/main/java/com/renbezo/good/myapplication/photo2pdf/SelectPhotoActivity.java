@@ -561,7 +561,7 @@ public final class SelectPhotoActivity extends l_2 {
         intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
         pickImagesLauncher.A0(intent);
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "Select multiple files by long-pressing.", 0).show();
+        Toast.makeText(this, "Select multiple files by long-pressing.", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.renbezo.good.myapplication.splash;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -15,9 +16,9 @@ public final class SplashActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Opens the "sp" preferences file in private mode (0) and passes it to the screen content,
+        // Opens the "sp" preferences file in private mode and passes it to the screen content,
         // so every launch uses that one store.
-        SharedPreferences sharedPreferences = getSharedPreferences("sp", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("sp", Context.MODE_PRIVATE);
         ContentSetter.setContent(this, ComposeFunctions.composableLambdaInstance(new PdfScreenContent(sharedPreferences, 13, this), true, -1289803145));
     }
 
