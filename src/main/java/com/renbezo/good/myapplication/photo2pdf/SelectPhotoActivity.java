@@ -21,7 +21,7 @@ import app.history.ui.o1_2;
 import app.history.ui.q2_2;
 import app.history.ui.y_2;
 
-import app.pdf2.e_2;
+import app.pdf2.ScrollToEndEffect;
 
 import com.editer.picture.image.R;
 import com.google.android.gms.internal.ads.al;
@@ -351,7 +351,7 @@ public final class SelectPhotoActivity extends l_2 {
         l0.r_2 pagesState = t_2.C(activity.pageUris, composer);
         o0_2 listState = da.i_2.g0(composer);
         // Re-runs whenever the current page changes
-        ol1.f(((l2_2) t_2.C(activity.currentPage, composer)).getValue(), new e_2(listState, activity, null), composer);
+        ol1.f(((l2_2) t_2.C(activity.currentPage, composer)).getValue(), new ScrollToEndEffect(listState, activity, null), composer);
         q.c_2 arrangement = q.g_2.a;
         // The b3.a_2 item builder receives the same pagesState as the effect and the activity, so
         // items and scrolling follow one list.

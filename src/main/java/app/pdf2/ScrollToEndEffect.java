@@ -9,14 +9,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import listing.ListScrollState;
 
 /**
- * PageListScreen's effect block: each run scrolls the page list to its end, through PdfExportTask.
+ * PageListScreen's effect block: each run scrolls the page list to its end, through ScrollToEndTask.
  */
-public final class e_2 extends x9.h_2 implements ca.e_2 {
+public final class ScrollToEndEffect extends x9.h_2 implements ca.e_2 {
     public final r.o0_2 listState;
     public final SelectPhotoActivity activity;
     public int label;
 
-    public e_2(r.o0_2 listState, SelectPhotoActivity activity, v9.d_2 continuation) {
+    public ScrollToEndEffect(r.o0_2 listState, SelectPhotoActivity activity, v9.d_2 continuation) {
         super(2, continuation);
         this.listState = listState;
         this.activity = activity;
@@ -24,13 +24,13 @@ public final class e_2 extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final v9.d_2 create(Object obj, v9.d_2 continuation) {
-        return new e_2(listState, activity, continuation);
+        return new ScrollToEndEffect(listState, activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object p2) {
         Continuation created = create(obj, (Continuation) p2);
-        return ((e_2) created).invokeSuspend(r9.j_2.a);
+        return ((ScrollToEndEffect) created).invokeSuspend(r9.j_2.a);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class e_2 extends x9.h_2 implements ca.e_2 {
             case 0:
                 am1.N0(result);
                 label = 1;
-                if (new PdfExportTask(new ListScrollState(listState), activity).run(this) == suspended) {
+                if (new ScrollToEndTask(new ListScrollState(listState), activity).run(this) == suspended) {
                     return suspended;
                 }
                 break;
