@@ -5,7 +5,7 @@ import app.pdf.ObserverAdapter;
 import app.pdf.PageCountMatchAction;
 import app.pdf.PdfGridContent;
 import app.pdf.PdfMergeEffect;
-import app.pdf.PdfMergeEffect2;
+import app.pdf.MergeShareEffect;
 import app.pdf.NoOpAction;
 import app.pdf.SelectPdfComposable;
 import app.pdf.StateSetter;
@@ -690,7 +690,7 @@ public final class SelectPdfActivity extends l_2 {
         impl.r(false);
         r_2 statusText = (r_2) statusSlot;
         kotlin.Unit unit = r9.j_2.a;
-        PdfMergeEffect2 pdfMergeEffect2 = new PdfMergeEffect2(
+        MergeShareEffect mergeShareEffect = new MergeShareEffect(
                 scope,
                 running,
                 context,
@@ -703,7 +703,7 @@ public final class SelectPdfActivity extends l_2 {
         );
 
         // The key is a single shared constant, so it is the same value on every pass.
-        ol1.d(unit, pdfMergeEffect2, impl);
+        ol1.d(unit, mergeShareEffect, impl);
 
         n0.i_2 modifier = n0.i_2.t;
 
