@@ -29,14 +29,14 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
     public final l0.r_2 progress;
     public final Context context;
     public final l0.r_2 outputPath;
-    public final l0.r_2 outputUri;
-    public final da.u_2 resultTex;
+    public final l0.r_2 cachePath;
+    public final da.u_2 mergedUri;
     public final l0.t_2 pdfs;
     public final File outputFile;
     public final File cacheDir;
     public final SelectPdfActivity self;
 
-    public MergePdfsJob(File cacheDir, File outputFile, SelectPdfActivity self, l0.t_2 pdfs, l0.r_2 progress, Context context, l0.r_2 outputPath, l0.r_2 mutableState2, da.u_2 ref1, v9.d_2 completion) {
+    public MergePdfsJob(File cacheDir, File outputFile, SelectPdfActivity self, l0.t_2 pdfs, l0.r_2 progress, Context context, l0.r_2 outputPath, l0.r_2 cachePath, da.u_2 mergedUri, v9.d_2 completion) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, completion);
         this.cacheDir = cacheDir;
@@ -46,16 +46,15 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
         this.progress = progress;
         this.context = context;
         this.outputPath = outputPath;
-        this.outputUri = mutableState2;
-        this.resultTex = ref1;
+        this.cachePath = cachePath;
+        this.mergedUri = mergedUri;
     }
 
     @Override
     public final v9.d_2 create(Object value, v9.d_2 completion) {
         // Each run gets a fresh instance carrying the same captured state, so a restarted job
         // begins from the first step.
-        MergePdfsJob continuation = new MergePdfsJob(this.cacheDir, this.outputFile, this.self, this.pdfs, this.progress, this.context, this.outputPath, this.outputUri, this.resultTex, completion);
-        return continuation;
+        return new MergePdfsJob(this.cacheDir, this.outputFile, this.self, this.pdfs, this.progress, this.context, this.outputPath, this.cachePath, this.mergedUri, completion);
     }
 
     @Override
@@ -150,11 +149,11 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
             ((l2_2) this.outputPath).b(publicPath == null ? "" : publicPath);
             String path2 = outPutFile.getAbsolutePath();
             ol1.t(path2, "outPutFile.absolutePath");
-            ((l2_2) this.outputUri).b(path2);
+            ((l2_2) this.cachePath).b(path2);
             // The authority is the package name, so it must match the FileProvider declared for
             // this app. Files outside its configured paths throw here, and the catch below handles
             // that.
-            this.resultTex.t = FileProvider.getUriForFile(this.context, this.context.getPackageName(), outPutFile);
+            this.mergedUri.t = FileProvider.getUriForFile(this.context, this.context.getPackageName(), outPutFile);
             // Group files are deleted only after the merge has read them.
             Iterator it4 = childList.iterator();
             while (it4.hasNext()) {
@@ -174,8 +173,8 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
                 ((File) child).delete();
             }
             ((l2_2) this.outputPath).b("");
-            ((l2_2) this.outputUri).b("");
-            this.resultTex.t = null;
+            ((l2_2) this.cachePath).b("");
+            this.mergedUri.t = null;
             self.runOnUiThread(() -> Toast.makeText(self, "Merge failed", 0).show());
         }
         return r9.j_2.a;

@@ -17,12 +17,12 @@ import java.util.Locale
 class SharePdfLambda(
     private val loadingState: l0.r_2,
     private val context: Context,
-    private val resultState: l0.r_2,
+    private val modeState: l0.r_2,
     private val activity: SelectPdfActivity,
-    private val pathState: l0.r_2,
-    private val titleState: l0.t_2,
+    private val cachePathState: l0.r_2,
+    private val pdfs: l0.t_2,
     private val statusState: l0.r_2,
-    private val pageCountState: l0.r_2,
+    private val publicPathState: l0.r_2,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -42,11 +42,11 @@ class SharePdfLambda(
                 copiedPath,
                 outputFile,
                 activity,
-                titleState,
+                pdfs,
                 statusState,
                 context,
-                pageCountState,
-                pathState,
+                publicPathState,
+                cachePathState,
                 mergedUri,
                 null,
             ).invokeSuspend(Unit)
@@ -54,7 +54,7 @@ class SharePdfLambda(
 
         loadingState.value = false
         // 2 shares the merged file, 3 opens it for text extraction.
-        when ((resultState.value as Number).toInt()) {
+        when ((modeState.value as Number).toInt()) {
             2 -> {
                 try {
                     // This returns without starting the chooser when no merged URI exists.
@@ -71,7 +71,7 @@ class SharePdfLambda(
             }
             3 -> {
                 // The path is read only after the merge job has run on IO.
-                GetPdfTextActivity.ACTIVE_PARAMS.launchText(context, pathState.value as String)
+                GetPdfTextActivity.ACTIVE_PARAMS.launchText(context, cachePathState.value as String)
             }
         }
     }
