@@ -58,8 +58,7 @@ import lists.ListScope;
 import logging.EventLogger;
 import app.pdf.export.AbsolutePathMapper;
 import app.pdf.export.ComposeSingletons;
-import app.pdf.export.ItemKeyLambda;
-import app.pdf.export.ItemKeyLambda2;
+import app.pdf.export.FullLineSpan;
 import app.pdf.export.LazyItemsLambda;
 import observers.StateObserver;
 import runtime.EffectResult;
@@ -348,7 +347,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                 ol1.u(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Same shape as the history list: a leading item, then the file grid, then a
                 // trailing item.
-                GridScope.addItem(LazyVerticalGrid, ItemKeyLambda.INSTANCE, ComposeSingletons.singletonF);
+                GridScope.addItem(LazyVerticalGrid, FullLineSpan.INSTANCE, ComposeSingletons.singletonF);
                 ObservableState gridItems = (ObservableState) this.third;
                 AbsolutePathMapper absolutePathMapper = AbsolutePathMapper.INSTANCE;
                 ObservableState gridState = (ObservableState) first;
@@ -357,7 +356,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                 // The item count, keys and span lambda all read gridItems, so keys and spans stay
                 // aligned with the rows.
                 LazyVerticalGrid.addItems(gridItems.size(), new IndexedItemKey(absolutePathMapper, gridItems, 1), spanLambda, composableLambda);
-                GridScope.addItem(LazyVerticalGrid, ItemKeyLambda2.INSTANCE, ComposeSingletons.singletonG);
+                GridScope.addItem(LazyVerticalGrid, FullLineSpan.INSTANCE, ComposeSingletons.singletonG);
                 return unitResult;
             }
             case 12: {

@@ -5,17 +5,16 @@ import com.google.android.gms.internal.ads.ol1;
 import s.k0_2;
 import s.x_2;
 
-public final class ItemKeyLambda extends da.j_2 implements ca.c_2 {
-    public static final ItemKeyLambda INSTANCE = new ItemKeyLambda();
+public final class FullLineSpan extends da.j_2 implements ca.c_2 {
+    public static final FullLineSpan INSTANCE = new FullLineSpan();
 
-    public ItemKeyLambda() {
+    public FullLineSpan() {
         super(1);
     }
 
     @Override // ca.c_2
     public final Object y(Object obj) {
         ol1.u((x_2) obj, "$this$item");
-        long j = k0_2.b;
-        return new s.d_2(j);
+        return new s.d_2(k0_2.b);
     }
 }
