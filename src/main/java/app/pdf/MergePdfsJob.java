@@ -175,7 +175,7 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
             ((l2_2) this.outputPath).b("");
             ((l2_2) this.cachePath).b("");
             this.mergedUri.t = null;
-            self.runOnUiThread(() -> Toast.makeText(self, "Merge failed", 0).show());
+            self.runOnUiThread(() -> Toast.makeText(self, "Merge failed", Toast.LENGTH_SHORT).show());
         }
         return r9.j_2.a;
     }

@@ -146,7 +146,7 @@ public final class PdfPagesExtractCoroutine extends x9.h_2 implements ca.e_2 {
             }
         } catch (Exception e) {
             // Any failure ends the extraction and is reported to the user.
-            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, "Failed to load PDF", 0).show());
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, "Failed to load PDF", Toast.LENGTH_SHORT).show());
         }
         return r9.j_2.a;
     }

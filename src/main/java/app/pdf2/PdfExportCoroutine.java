@@ -123,7 +123,7 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
                 document.close();
             }
             outputFile.delete();
-            activity.runOnUiThread(() -> Toast.makeText(activity, "Conversion failed", 0).show());
+            activity.runOnUiThread(() -> Toast.makeText(activity, "Conversion failed", Toast.LENGTH_SHORT).show());
         }
         return r9.j_2.a;
     }

@@ -37,7 +37,7 @@ class SharePdfTask(private val context: Context, private val dateFormat: SimpleD
                 // The authority is the package name, so a FileProvider must be declared with it.
                 val uri = FileProvider.getUriForFile(context, context.packageName, pdfFile)
                 // Flag 1 grants the receiving app read access to the URI.
-                val intent = Intent("android.intent.action.SEND").apply { type = "application/pdf"; putExtra("android.intent.extra.STREAM", uri); addFlags(1) }
+                val intent = Intent(Intent.ACTION_SEND).apply { type = "application/pdf"; putExtra(Intent.EXTRA_STREAM, uri); addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION) }
                 context.startActivity(Intent.createChooser(intent, "Share PDF"))
             } catch (e: Exception) {
             }

@@ -48,9 +48,9 @@ public final class PdfActionListener implements View.OnClickListener {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/pdf");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the chosen app read the
                     // content URI.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     this.owner.startActivity(Intent.createChooser(intent, "Share PDF"));
                     return;
                 } catch (Exception unused) {

@@ -1,5 +1,6 @@
 package app.pdf3;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 
@@ -61,7 +62,7 @@ public final class ResultHandler implements c_2 {
             case 3:
                 // Only a t value of -1 is processed; any other value leaves the photo list
                 // unchanged.
-                if (result.t == -1) {
+                if (result.t == Activity.RESULT_OK) {
                     ArrayList arrayList = new ArrayList();
                     Intent intent = result.u;
                     if (intent != null) {

@@ -83,7 +83,7 @@ public final class RenderPagesCoroutine extends x9.h_2 implements ca.e_2 {
             if (document != null) {
                 document.close();
             }
-            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, "Failed to load PDF", 0).show());
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, "Failed to load PDF", Toast.LENGTH_SHORT).show());
         }
         return r9.j_2.a;
     }

@@ -43,10 +43,8 @@ public final class SelectPdfActionLambda extends da.j_2 implements ca.a_2 {
                         // intent.
                         Intent intent2 = selectPdfActivity.getPackageManager().getLaunchIntentForPackage("com.android.documentsui");
                         ol1.r(intent2);
-                        // 524288 is FLAG_ACTIVITY_NEW_DOCUMENT and 268435456 is
-                        // FLAG_ACTIVITY_NEW_TASK.
-                        intent2.addFlags(524288);
-                        intent2.addFlags(268435456);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         selectPdfActivity.startActivity(intent2);
                         return;
                     } catch (Exception unused2) {
