@@ -9,7 +9,7 @@ import app.pdf.MergeShareEffect;
 import app.pdf.NoOpAction;
 import app.pdf.SelectPdfComposable;
 import app.pdf.StateSetter;
-import app.pdf.ToastAction;
+import app.pdf.OpenPdfAction;
 import app.pdf3.ComposeScreenLambda;
 import app.pdf3.ComposeTextLambda;
 import app.pdf3.ResultHandler;
@@ -920,10 +920,10 @@ public final class SelectPdfActivity extends l_2 {
 
             // The action gets the state holding the path string, not outputPathObject, which feeds
             // the path text above.
-            ToastAction toastAction = new ToastAction(context, outputPathString, 0);
+            OpenPdfAction openPdfAction = new OpenPdfAction(context, outputPathString, 0);
 
             g6.a_2.d(
-                    toastAction,
+                    openPdfAction,
                     toastModifier,
                     false,
                     null,

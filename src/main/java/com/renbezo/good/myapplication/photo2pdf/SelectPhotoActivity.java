@@ -530,7 +530,7 @@ public final class SelectPhotoActivity extends l_2 {
                     composer, 805306416, 492);
             z.a_2 secondaryColors = z.b_2.a(androidx.compose.ui.graphics.a_2.c(4293125351L), composer, 14);
             n0.l_2 secondaryModifier = k0_2.c(am1.v0(companion, horizontalPadding, 10, horizontalPadding, 14));
-            g6.a_2.d(new app.pdf.ToastAction(outputPathState, context), secondaryModifier, false, null, secondaryColors, null, null,
+            g6.a_2.d(new app.pdf.OpenPdfAction(outputPathState, context), secondaryModifier, false, null, secondaryColors, null, null,
                     null, app.pdf2.PhotoComposables.fourthContent, composer, 805306368, 492);
             composer.r(false);
         }

@@ -1,7 +1,7 @@
 package com.renbezo.good.myapplication.splite2pdf;
 
 import app.pdf.StateSetter;
-import app.pdf.ToastAction;
+import app.pdf.OpenPdfAction;
 import app.pdf.export.SelectPdfContentLambda;
 import app.pdf.export.SelectionSyncLambda;
 import app.pdf.split.ActivityAction;
@@ -299,9 +299,9 @@ public final class SelectPdfActivity extends ComponentActivity {
             ButtonComposable.button((Function0) onPrimaryClick, primaryModifier, false, null, primaryColors, null, null, null, ComposeLambdas.lambda4, composerImpl, 805306416, 492);
             ButtonColors secondaryColors = ButtonDefaults.buttonColors(ColorKt.Color(4293125351L), composerImpl, 14);
             Modifier secondaryModifier = SizeModifiers.fillMaxWidth(am1.v0(modifier, horizontalPadding, 10, horizontalPadding, 14));
-            // Unlike the first button's handler, this ToastAction is not remembered and is created
+            // Unlike the first button's handler, this OpenPdfAction is not remembered and is created
             // anew on each recomposition of this branch.
-            ButtonComposable.button(new ToastAction(context, outputPath, 2), secondaryModifier, false, null, secondaryColors, null, null, null, ComposeLambdas.lambda5, composerImpl, 805306368, 492);
+            ButtonComposable.button(new OpenPdfAction(context, outputPath, 2), secondaryModifier, false, null, secondaryColors, null, null, null, ComposeLambdas.lambda5, composerImpl, 805306368, 492);
             composerImpl.end(false);
         }
         // These calls close, innermost first, the column node and the box node opened above. Their

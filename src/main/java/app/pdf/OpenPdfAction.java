@@ -9,12 +9,12 @@ import com.renbezo.good.myapplication.ViewPdf;
 /**
  * Opens the path held in value with ViewPdf. kind chooses whether an empty path is skipped.
  */
-public final class ToastAction extends da.j_2 implements ca.a_2 {
+public final class OpenPdfAction extends da.j_2 implements ca.a_2 {
     public final int kind;
     public final Context context;
     public final l0.r_2 value;
 
-    public ToastAction(Context context, l0.r_2 value, int kind) {
+    public OpenPdfAction(Context context, l0.r_2 value, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;
@@ -24,14 +24,14 @@ public final class ToastAction extends da.j_2 implements ca.a_2 {
     /**
      * This constructor always uses kind 1, the variant that checks for an empty path.
      */
-    public ToastAction(l0.r_2 value, Context context) {
+    public OpenPdfAction(l0.r_2 value, Context context) {
         super(0);
         this.kind = 1;
         this.value = value;
         this.context = context;
     }
 
-    public final void showToast() {
+    public final void openPdf() {
         switch (this.kind) {
             case 0:
                 ViewPdf.Companion.open(this.context, (String) ((l2_2) this.value).getValue());
@@ -53,7 +53,7 @@ public final class ToastAction extends da.j_2 implements ca.a_2 {
 
     @Override
     public final Object h() {
-        showToast();
+        openPdf();
         return r9.j_2.a;
     }
 }
