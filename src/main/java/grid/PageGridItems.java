@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.pdf.split.AbsolutePathMapper;
 import app.pdf.split.ComposeLambdas;
-import app.pdf.split.DefaultItemKey;
+import app.pdf.split.HeaderLineSpan;
 import app.pdf.split.PdfItemsBuilder;
-import app.pdf.split.ZeroItemKey;
+import app.pdf.split.FooterLineSpan;
 
 import com.google.android.gms.internal.ads.ol1;
 
@@ -42,11 +42,11 @@ public final class PageGridItems extends da.j_2 implements ca.c_2 {
     public final Object y(Object obj) {
         s.i0_2 grid = (s.i0_2) obj;
         ol1.u(grid, "$this$LazyVerticalGrid");
-        s.i0_2.a(grid, DefaultItemKey.INSTANCE, ComposeLambdas.lambda6);
+        s.i0_2.a(grid, HeaderLineSpan.INSTANCE, ComposeLambdas.lambda6);
         ObservableState pages = this.pageList;
         Function1<Object, Object> pageKey = index -> AbsolutePathMapper.INSTANCE.invoke(index, pages.get(((Number) index).intValue()));
         grid.b(pages.size(), pageKey, null, LambdaFactory.lambdaInstance(new PdfItemsBuilder(pages, this.selectedList, this.changed, this.context), true, 1229287273));
-        s.i0_2.a(grid, ZeroItemKey.INSTANCE, ComposeLambdas.lambda7);
+        s.i0_2.a(grid, FooterLineSpan.INSTANCE, ComposeLambdas.lambda7);
         return UnitResult.INSTANCE;
     }
 }

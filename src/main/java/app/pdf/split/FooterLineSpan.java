@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns GridSpans.lineSpan for every item, so all items built with this key span alike.
+ * Every item gets the same span, GridSpans.lineSpan, whatever the item is.
  */
-public final class DefaultItemKey extends Lambda implements Function1 {
-    public static final DefaultItemKey INSTANCE = new DefaultItemKey();
+public final class FooterLineSpan extends Lambda implements Function1 {
+    public static final FooterLineSpan INSTANCE = new FooterLineSpan();
 
-    public DefaultItemKey() {
+    public FooterLineSpan() {
         super(1);
     }
 
@@ -23,7 +23,6 @@ public final class DefaultItemKey extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ItemSpanScope spanScope = (ItemSpanScope) obj;
         ol1.u(spanScope, "$this$item");
-        long span = GridSpans.lineSpan;
-        return new ItemSpan(span);
+        return new ItemSpan(GridSpans.lineSpan);
     }
 }

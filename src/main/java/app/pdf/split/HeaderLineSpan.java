@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every item gets the same span, GridSpans.lineSpan, whatever the item is.
+ * Returns GridSpans.lineSpan for every item, so all items built with it span alike.
  */
-public final class ZeroItemKey extends Lambda implements Function1 {
-    public static final ZeroItemKey INSTANCE = new ZeroItemKey();
+public final class HeaderLineSpan extends Lambda implements Function1 {
+    public static final HeaderLineSpan INSTANCE = new HeaderLineSpan();
 
-    public ZeroItemKey() {
+    public HeaderLineSpan() {
         super(1);
     }
 
@@ -23,7 +23,6 @@ public final class ZeroItemKey extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ItemSpanScope spanScope = (ItemSpanScope) obj;
         ol1.u(spanScope, "$this$item");
-        long span = GridSpans.lineSpan;
-        return new ItemSpan(span);
+        return new ItemSpan(GridSpans.lineSpan);
     }
 }
