@@ -12,23 +12,23 @@ import java.util.Collection;
 
 /**
  * Handles a picker result: each returned Uri is resolved to a File and recorded in both
- * resultTex.t and previewMap.
+ * pickedFiles.t and previewMap.
  */
 public final class PickResultJob extends x9.h_2 implements ca.e_2 {
-    public final androidx.activity.result.b_2 launcher;
+    public final androidx.activity.result.b_2 result;
     public final SelectPdfActivity self;
-    public final da.u_2 resultTex;
+    public final da.u_2 pickedFiles;
 
-    public PickResultJob(androidx.activity.result.b_2 activityResult, SelectPdfActivity selectPdfActivity, da.u_2 ref1, v9.d_2 completion) {
+    public PickResultJob(androidx.activity.result.b_2 activityResult, SelectPdfActivity selectPdfActivity, da.u_2 pickedFiles, v9.d_2 completion) {
         super(2, completion);
-        this.launcher = activityResult;
+        this.result = activityResult;
         this.self = selectPdfActivity;
-        this.resultTex = ref1;
+        this.pickedFiles = pickedFiles;
     }
 
     @Override
     public final v9.d_2 create(Object value, v9.d_2 completion) {
-        return new PickResultJob(this.launcher, this.self, this.resultTex, completion);
+        return new PickResultJob(this.result, this.self, this.pickedFiles, completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PickResultJob extends x9.h_2 implements ca.e_2 {
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         am1.N0($result);
-        androidx.activity.result.b_2 activityResult = this.launcher;
+        androidx.activity.result.b_2 activityResult = this.result;
         Intent intent = activityResult.u;
         // A multi-select result carries ClipData. A single pick arrives through getData instead.
         ClipData clipData = intent != null ? intent.getClipData() : null;
@@ -49,7 +49,7 @@ public final class PickResultJob extends x9.h_2 implements ca.e_2 {
                 File resolvedFile = ma.v_2.j(this.self, clipData.getItemAt(startIndex).getUri());
                 // Uris that do not resolve to a file are skipped.
                 if (resolvedFile != null) {
-                    ((ArrayList) this.resultTex.t).add(resolvedFile);
+                    ((ArrayList) this.pickedFiles.t).add(resolvedFile);
                     this.self.previewMap.put(resolvedFile.getAbsolutePath(), resolvedFile);
                 }
             }
@@ -58,13 +58,13 @@ public final class PickResultJob extends x9.h_2 implements ca.e_2 {
             // A null intent passes a null Uri to the resolver.
             File n = ma.v_2.j(this.self, intent2 != null ? intent2.getData() : null);
             if (n != null) {
-                ((ArrayList) this.resultTex.t).add(n);
+                ((ArrayList) this.pickedFiles.t).add(n);
                 this.self.previewMap.put(n.getAbsolutePath(), n);
             }
         }
         // No preview is started when the list is empty.
-        if (!((Collection) this.resultTex.t).isEmpty()) {
-            p4.a_2.c0(a1.c_2.d(ra.n_2.a), null, 0, new ShowFilesJob(this.self, this.resultTex, null), 3);
+        if (!((Collection) this.pickedFiles.t).isEmpty()) {
+            p4.a_2.c0(a1.c_2.d(ra.n_2.a), null, 0, new ShowFilesJob(this.self, this.pickedFiles, null), 3);
         }
         return r9.j_2.a;
     }

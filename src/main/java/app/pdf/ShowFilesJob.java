@@ -8,18 +8,17 @@ import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
  */
 public final class ShowFilesJob extends x9.h_2 implements ca.e_2 {
     public final SelectPdfActivity self;
-    public final da.u_2 resultTex;
+    public final da.u_2 pickedFiles;
 
-    public ShowFilesJob(SelectPdfActivity selectPdfActivity, da.u_2 ref1, v9.d_2 completion) {
+    public ShowFilesJob(SelectPdfActivity selectPdfActivity, da.u_2 pickedFiles, v9.d_2 completion) {
         super(2, completion);
         this.self = selectPdfActivity;
-        this.resultTex = ref1;
+        this.pickedFiles = pickedFiles;
     }
 
     @Override
     public final v9.d_2 create(Object value, v9.d_2 completion) {
-        ShowFilesJob continuation = new ShowFilesJob(this.self, this.resultTex, completion);
-        return continuation;
+        return new ShowFilesJob(this.self, this.pickedFiles, completion);
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class ShowFilesJob extends x9.h_2 implements ca.e_2 {
         am1.N0($result);
         // The list itself is passed, not a copy of it. PickResultJob starts this job only when the
         // list is not empty.
-        this.self.previewCallbacks.g(this.resultTex.t);
+        this.self.previewCallbacks.g(this.pickedFiles.t);
         return r9.j_2.a;
     }
 }
