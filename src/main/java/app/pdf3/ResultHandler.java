@@ -9,7 +9,6 @@ import androidx.activity.result.b_2;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.z_2;
 
-import async.TaskDispatchers;
 import async.UriFiles;
 
 import collections.CollectionUtils;
@@ -21,7 +20,6 @@ import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity;
 import common.Helpers;
 import dispatch.MainDispatcherHolder;
 import app.pdf.PickPdfResultLambda;
-import scheduling.BackgroundScheduler;
 import splitpdf.SplitPickResult;
 import support.RuntimeHelpers;
 
@@ -36,8 +34,8 @@ public final class ResultHandler implements c_2 {
     public final int kind;
     public final l_2 activity;
 
-    public ResultHandler(l_2 owner, int i) {
-        this.kind = i;
+    public ResultHandler(l_2 owner, int kind) {
+        this.kind = kind;
         this.activity = owner;
     }
 
@@ -46,17 +44,14 @@ public final class ResultHandler implements c_2 {
         l_2 owner = this.activity;
         switch (this.kind) {
             case 0:
-                BackgroundScheduler dispatcher = TaskDispatchers.defaultDispatcher;
                 // Kinds 0, 1, 2 and any other value except 3 launch a task on a main-dispatcher
                 // scope with a result type for their activity; kind 3 works inline.
                 Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, new MainPickResult(result, (MainActivity) owner, null), 3);
                 return;
             case 1:
-                BackgroundScheduler dispatcher2 = TaskDispatchers.defaultDispatcher;
                 Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, new PickPdfResultLambda(result, (SelectPdfActivity) owner, null), 3);
                 return;
             case 2:
-                BackgroundScheduler dispatcher3 = TaskDispatchers.defaultDispatcher;
                 Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> new app.pdf.export.PickDocumentTask(result, (com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity) owner).run(continuation), 3);
                 return;
             case 3:
@@ -109,7 +104,6 @@ public final class ResultHandler implements c_2 {
                 }
                 return;
             default:
-                BackgroundScheduler dispatcher4 = TaskDispatchers.defaultDispatcher;
                 Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, new SplitPickResult(result, (com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity) owner, null), 3);
                 return;
         }
