@@ -33,7 +33,7 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
     public final File outputFile;
     public final Context context;
     public final r_2 pathCallback;
-    public final r_2 uriCallback;
+    public final r_2 outputPathCallback;
 
     public PdfExportCoroutine(File file, SelectPhotoActivity selectPhotoActivity, r_2 observableValue, File file2, Context context, r_2 observableValue2, r_2 observableValue3, v9.d_2 continuation) {
         super(2, continuation);
@@ -43,7 +43,7 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
         this.outputFile = file2;
         this.context = context;
         this.pathCallback = observableValue2;
-        this.uriCallback = observableValue3;
+        this.outputPathCallback = observableValue3;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
      */
     @Override
     public final v9.d_2 create(Object obj, v9.d_2 continuation) {
-        return new PdfExportCoroutine(tempDir, activity, progressCallback, outputFile, context, pathCallback, uriCallback, continuation);
+        return new PdfExportCoroutine(tempDir, activity, progressCallback, outputFile, context, pathCallback, outputPathCallback, continuation);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
                 absolutePath2 = "";
             }
             ((l2_2) pathState).b(absolutePath2);
-            final r_2 observableValue = uriCallback;
+            final r_2 observableValue = outputPathCallback;
             final String absolutePath = outputFile.getAbsolutePath();
             ol1.t(absolutePath, "file.absolutePath");
             ((l2_2) observableValue).b(absolutePath);

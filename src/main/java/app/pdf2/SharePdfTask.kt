@@ -16,9 +16,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class SharePdfTask(private val context: Context, private val dateFormat: SimpleDateFormat, private val stateHolder: ObjectHolder,
-                   private val visibilityState: ObservableValue, private val activity: SelectPhotoActivity,
-                   private val firstState: ObservableValue, private val secondState: ObservableValue,
-                   private val thirdState: ObservableValue) {
+                   private val modeState: ObservableValue, private val activity: SelectPhotoActivity,
+                   private val progressState: ObservableValue, private val savedPathState: ObservableValue,
+                   private val outputPathState: ObservableValue) {
     private lateinit var pdfFile: File
     suspend fun run() {
         // Only this name is reused; the cache file itself is never written here.
@@ -27,16 +27,16 @@ class SharePdfTask(private val context: Context, private val dateFormat: SimpleD
         // The output file goes in the public directory under the timestamped name.
         pdfFile = File(publicDir, cacheFile.name)
         val coroutineScope = DispatcherPool.background
-        val scanTask = PdfExportCoroutine(publicDir, activity, firstState as l0.r_2, pdfFile, context, secondState as l0.r_2, thirdState as l0.r_2, null)
+        val exportTask = PdfExportCoroutine(publicDir, activity, progressState as l0.r_2, pdfFile, context, savedPathState as l0.r_2, outputPathState as l0.r_2, null)
         // The PDF write runs on the background pool before the UI state is set to false.
-        ContextSwitch.runWith(coroutineScope, scanTask)
+        ContextSwitch.runWith(coroutineScope, exportTask)
         (stateHolder.element as UiState).update(false)
-        // Sharing happens only when visibilityState holds 2.
-        if (((visibilityState as UiState).value as Number).toInt() == 2) {
+        // Sharing happens only when modeState holds 2.
+        if (((modeState as UiState).value as Number).toInt() == 2) {
             try {
                 // The authority is the package name, so a FileProvider must be declared with it.
                 val uri = FileProvider.getUriForFile(context, context.packageName, pdfFile)
-                // Flag 1 grants the receiving app read access to the URI.
+                // The read grant lets the receiving app open the URI.
                 val intent = Intent(Intent.ACTION_SEND).apply { type = "application/pdf"; putExtra(Intent.EXTRA_STREAM, uri); addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION) }
                 context.startActivity(Intent.createChooser(intent, "Share PDF"))
             } catch (e: Exception) {
