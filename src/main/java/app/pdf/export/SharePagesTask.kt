@@ -15,11 +15,11 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
-class SharePagesTask(private val documentName: PdfPreferences, private val busy: ObservableValue, private val shareMode: ObservableValue, private val activity: SelectPdfActivity, private val launcher: ObservableState, private val context: Context, private val exportState: ObservableValue) {
+class SharePagesTask(private val source: PdfPreferences, private val busy: ObservableValue, private val shareMode: ObservableValue, private val activity: SelectPdfActivity, private val pageFiles: ObservableState, private val context: Context, private val directoryState: ObservableValue) {
     suspend fun run() {
         val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
         // The name is cut at the first dot, so "scan.v2.pdf" gives "scan".
-        val displayName = (documentName.value as java.io.File).absolutePath.let { p ->
+        val displayName = (source.value as java.io.File).absolutePath.let { p ->
             val nm = java.io.File(p).name
             // Drop the extension from the file name
             if (nm.contains(".")) nm.substring(0, nm.indexOf(".")) else nm
@@ -28,7 +28,7 @@ class SharePagesTask(private val documentName: PdfPreferences, private val busy:
         // the second.
         val outDir = "${displayName}_$timestamp"
         val uris = ArrayList<Uri>()
-        withContext(Dispatchers.IO) { CollectPhotoUrisCoroutine(launcher, context, da.u_2().apply { t = outDir }, exportState as l0.r_2, uris, null).invokeSuspend(Unit) }
+        withContext(Dispatchers.IO) { CollectPhotoUrisCoroutine(pageFiles, context, da.u_2().apply { t = outDir }, directoryState as l0.r_2, uris, null).invokeSuspend(Unit) }
         // Busy is cleared once the URIs are collected, before any share sheet opens.
         busy.value = false
         if (shareMode.value == 2) {
