@@ -304,22 +304,22 @@ class ObjectHolder : TaskExecutor, CustomEventListener, GlyphSubstitution {
     }
 
     /**
-     * Keeps the parallel lists third, second and first sorted by ah, then by valueToInsert; equal
+     * Keeps the parallel lists third, second and first sorted by sortKey, then by valueToInsert; equal
      * pairs go after existing ones. With second=[1.0, 2.0] and first=[5.0, 3.0], inserting (2.0,
      * 1.0) lands at index 1. The lists must stay the same length.
      */
-    fun insertSorted(ag: String?, ah: Double, valueToInsert: Double) {
+    fun insertSorted(label: String?, sortKey: Double, valueToInsert: Double) {
         var index = 0
         while (index < (third as MutableList<Any?>).size) {
             val pNum = (second as MutableList<Any?>)[index] as Double
             val pStart = (first as MutableList<Any?>)[index] as Double
-            if (ah < pNum || pNum == ah && valueToInsert < pStart) {
+            if (sortKey < pNum || pNum == sortKey && valueToInsert < pStart) {
                 break
             }
             index++
         }
-        (third as MutableList<Any?>).add(index, ag)
-        (second as MutableList<Any?>).add(index, ah)
+        (third as MutableList<Any?>).add(index, label)
+        (second as MutableList<Any?>).add(index, sortKey)
         (first as MutableList<Any?>).add(index, valueToInsert)
     }
 

@@ -50,15 +50,15 @@ public abstract class XObject implements PdfObjectHolder
     }
 
     /**
-     * @param by
+     * @param stream
      *     holder of the stream for this XObject
      * @param subType
      *     subtype of the XObject
      */
-    public XObject(StreamHolder by, PdfName subType)
+    public XObject(StreamHolder stream, PdfName subType)
     {
-        dictionary = by;
-        PdfStream base = (PdfStream) by.base;
+        dictionary = stream;
+        PdfStream base = (PdfStream) stream.base;
         base.setName(PdfName.TYPE, PdfName.XOBJECT.name);
         base.setName(PdfName.SUBTYPE, subType.name);
     }
