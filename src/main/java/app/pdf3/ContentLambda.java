@@ -11,9 +11,9 @@ import ui.ComposeContext;
 public final class ContentLambda extends BaseLambda implements TwoArgFunction {
     public final int flags;
 
-    public ContentLambda(int i) {
+    public ContentLambda(int flags) {
         super(2);
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**

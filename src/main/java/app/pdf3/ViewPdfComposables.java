@@ -4,10 +4,10 @@ import app.actions.ComposableSingletonLambda;
 import async.ComposeLambdas;
 import compose.ComposableContent;
 
-public abstract class StateHolder {
+public abstract class ViewPdfComposables {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final ComposableContent defaultState =
+    public static final ComposableContent viewPdfButton =
             ComposeLambdas.composableLambdaInstance(ComposableSingletonLambda.viewPdfButton, false, 2020480098);
 }
