@@ -562,54 +562,54 @@ class ObjectHolder : TaskExecutor, CustomEventListener, GlyphSubstitution {
     }
 
     @Throws(IOException::class)
-    fun copyObject(mg: Any?): CosBase? {
-        if (mg == null) {
+    fun copyObject(source: Any?): CosBase? {
+        if (source == null) {
             return null
         }
-        val existing = (second as MutableMap<Any?, Any?>)[mg] as CosBase?
+        val existing = (second as MutableMap<Any?, Any?>)[source] as CosBase?
         if (existing != null) {
             return existing
         }
-        val isCos = mg is CosBase
-        if (isCos && (third as MutableSet<Any?>).contains(mg)) {
-            return mg as CosBase
+        val isCos = source is CosBase
+        if (isCos && (third as MutableSet<Any?>).contains(source)) {
+            return source as CosBase
         }
         val result: CosBase?
-        if (mg is List<*>) {
+        if (source is List<*>) {
             val copy = CosArray()
             result = copy
-            for (item in mg) {
+            for (item in source) {
                 copy.add(copyObject(item))
             }
-        } else if (mg is CosConvertible && !isCos) {
-            result = copyObject(mg.cosObject())
-        } else if (mg is CosObject) {
-            result = copyObject(mg.target)
-        } else if (mg is CosArray) {
+        } else if (source is CosConvertible && !isCos) {
+            result = copyObject(source.cosObject())
+        } else if (source is CosObject) {
+            result = copyObject(source.target)
+        } else if (source is CosArray) {
             val copy = CosArray()
             result = copy
-            for (index in 0 until mg.size()) {
-                val item = mg.getObject(index)
+            for (index in 0 until source.size()) {
+                val item = source.getObject(index)
                 // An entry that refers to its own array is pointed at the new copy instead.
-                if (isSelfReference(mg, item)) {
+                if (isSelfReference(source, item)) {
                     copy.add(copy)
                 } else {
                     copy.add(copyObject(item))
                 }
             }
-        } else if (mg is CosStream) {
+        } else if (source is CosStream) {
             val copy = (first as PdfDocument).cosDocument.createStream()
             // Raw streams are used on both sides, so encoded bytes and the filter entries carry
             // over unchanged.
             val output = copy.createRawOutputStream()
-            val input = mg.createRawInputStream()
+            val input = source.createRawInputStream()
             am1.C(input, output)
             input.close()
             output.close()
-            (second as MutableMap<Any?, Any?>)[mg] = copy
-            for (entry in mg.entrySet() as Set<Map.Entry<*, *>>) {
+            (second as MutableMap<Any?, Any?>)[source] = copy
+            for (entry in source.entrySet() as Set<Map.Entry<*, *>>) {
                 val value = entry.value as CosBase?
-                if (isSelfReference(mg, value)) {
+                if (isSelfReference(source, value)) {
                     copy.setItem(copy, entry.key as CosName)
                     continue
                 }
@@ -617,15 +617,15 @@ class ObjectHolder : TaskExecutor, CustomEventListener, GlyphSubstitution {
                 copy.setItem(copyObject(value), key)
             }
             result = copy
-        } else if (mg !is CosDictionary) {
+        } else if (source !is CosDictionary) {
             // Values that are not arrays, streams or dictionaries are shared, not duplicated.
-            result = mg as CosBase
+            result = source as CosBase
         } else {
             val copy = CosDictionary()
-            (second as MutableMap<Any?, Any?>)[mg] = copy
-            for (entry in mg.entrySet() as Set<Map.Entry<*, *>>) {
+            (second as MutableMap<Any?, Any?>)[source] = copy
+            for (entry in source.entrySet() as Set<Map.Entry<*, *>>) {
                 val value = entry.value as CosBase?
-                if (isSelfReference(mg, value)) {
+                if (isSelfReference(source, value)) {
                     copy.setItem(copy, entry.key as CosName)
                     continue
                 }
@@ -634,7 +634,7 @@ class ObjectHolder : TaskExecutor, CustomEventListener, GlyphSubstitution {
             }
             result = copy
         }
-        (second as MutableMap<Any?, Any?>)[mg] = result
+        (second as MutableMap<Any?, Any?>)[source] = result
         (third as MutableSet<Any?>).add(result)
         return result
     }
