@@ -840,7 +840,7 @@ class PdfScreenContent(
                 var onClick = y.B()
                 if (stateChanged || onClick === empty) {
                     // The card's click handler is rebuilt only when clickState changes.
-                    onClick = a7.s_2(clickState, 15)
+                    onClick = a7.AboutTapCounter(clickState, 15)
                     y.j0(onClick)
                 }
                 y.r(false)
