@@ -394,7 +394,7 @@ public final class SettingActivity extends l_2 {
       }
       o1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new t.y_2(this, icon, name, click, $changed, 4);
+         scope.d = new t.SettingItemRestart(this, icon, name, click, $changed, 4);
       }
    }
 

@@ -7,7 +7,7 @@ import com.renbezo.good.myapplication.setting.SettingActivity;
 /**
  * Restart block of SettingActivity.settingItem (merged lambda kind 4).
  */
-public final class y_2 extends da.j_2 implements ca.e_2 {
+public final class SettingItemRestart extends da.j_2 implements ca.e_2 {
     public final SettingActivity activity;
     public final int icon;
     public final String name;
@@ -15,7 +15,7 @@ public final class y_2 extends da.j_2 implements ca.e_2 {
     public final int changed;
     public final int kind;
 
-    public y_2(SettingActivity activity, int icon, String name, ca.a_2 click, int changed, int kind) {
+    public SettingItemRestart(SettingActivity activity, int icon, String name, ca.a_2 click, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.icon = icon;
