@@ -428,10 +428,10 @@ public final class SelectPhotoActivity extends l_2 {
         composer.r(false);
         l0.r_2 progressState = (l0.r_2) progressSlot;
         kotlin.Unit unitKey = r9.j_2.a;
-        c7.i_2 conversionTask;
+        c7.PhotoToPdfEffect conversionTask;
         // The task gets the context, the formatter, the processing flag, the pages and the three
         // text states, and these are the only outputs the completion card reads.
-        conversionTask = new c7.i_2(context, format, processingRef, pagesState, activity, progressState, outputNameState,
+        conversionTask = new c7.PhotoToPdfEffect(context, format, processingRef, pagesState, activity, progressState, outputNameState,
                 outputPathState, null);
         // Starts the conversion once when entering composition
         ol1.f(unitKey, conversionTask, composer);

@@ -18,7 +18,7 @@ import refs.ObjectHolder;
  * ConversionContent's effect block: writes the PDF of the picked photos and, in share mode, shares
  * it. The body is SharePdfTask; processingRef.t is the processing flag it turns off.
  */
-public final class i_2 extends x9.h_2 implements ca.e_2 {
+public final class PhotoToPdfEffect extends x9.h_2 implements ca.e_2 {
     public final Context context;
     public final SimpleDateFormat format;
     public final da.u_2 processingRef;
@@ -29,7 +29,7 @@ public final class i_2 extends x9.h_2 implements ca.e_2 {
     public final l0.r_2 outputPathState;
     public int label;
 
-    public i_2(Context context, SimpleDateFormat format, da.u_2 processingRef, l0.r_2 modeState, SelectPhotoActivity activity,
+    public PhotoToPdfEffect(Context context, SimpleDateFormat format, da.u_2 processingRef, l0.r_2 modeState, SelectPhotoActivity activity,
             l0.r_2 progressState, l0.r_2 savedPathState, l0.r_2 outputPathState, v9.d_2 continuation) {
         super(2, continuation);
         this.context = context;
@@ -44,14 +44,14 @@ public final class i_2 extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final v9.d_2 create(Object obj, v9.d_2 continuation) {
-        return new i_2(context, format, processingRef, modeState, activity, progressState, savedPathState, outputPathState,
+        return new PhotoToPdfEffect(context, format, processingRef, modeState, activity, progressState, savedPathState, outputPathState,
                 continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object p2) {
         Continuation created = create(obj, (Continuation) p2);
-        return ((i_2) created).invokeSuspend(r9.j_2.a);
+        return ((PhotoToPdfEffect) created).invokeSuspend(r9.j_2.a);
     }
 
     @Override
