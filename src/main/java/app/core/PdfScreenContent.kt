@@ -152,7 +152,7 @@ class PdfScreenContent(
             if (keysChanged || effect === empty) {
                 // The effect is rebuilt when either key changed, or on the first pass when the
                 // slot still holds the empty marker.
-                effect = e7.c_2(activity, countdownSeconds, null)
+                effect = e7.SplashCountdown(activity, countdownSeconds, null)
                 y.j0(effect)
             }
             y.r(false)

@@ -12,12 +12,12 @@ import kotlinx.coroutines.DelayKt;
  * The splash countdown: takes one from the seconds left each second, and at zero opens the main
  * menu and closes the splash.
  */
-public final class c_2 extends x9.h_2 implements ca.e_2 {
+public final class SplashCountdown extends x9.h_2 implements ca.e_2 {
     public final SplashActivity activity;
     public final l0.r_2 countdownSeconds;
     public int label;
 
-    public c_2(SplashActivity activity, l0.r_2 countdownSeconds, v9.d_2 continuation) {
+    public SplashCountdown(SplashActivity activity, l0.r_2 countdownSeconds, v9.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.countdownSeconds = countdownSeconds;
@@ -25,12 +25,12 @@ public final class c_2 extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final v9.d_2 create(Object obj, v9.d_2 continuation) {
-        return new c_2(this.activity, this.countdownSeconds, continuation);
+        return new SplashCountdown(this.activity, this.countdownSeconds, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((c_2) create(scope, (v9.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SplashCountdown) create(scope, (v9.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
