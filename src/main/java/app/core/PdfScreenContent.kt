@@ -206,7 +206,7 @@ class PdfScreenContent(
             // The click handler receives both the firstOpen state and prefs.
             g6.a_2.d(
                 app.actions.VipFlowTask(firstOpenState, 14, prefs), buttonModifier, false, null, buttonColors, null, null, null,
-                e7.a_2.a, y, 805306416, 492,
+                e7.SplashSingletons.startLabel, y, 805306416, 492,
             )
             // The link uses a 12 sp font and a decoration, with padding equal to spacing on one
             // axis.
