@@ -637,7 +637,7 @@ class PdfScreenContent(
                 val file = firstArg as File
                 // The effect receives the loading and text states, the scope and the file, and is
                 // keyed on the constant r9.j_2.a.
-                ol1.d(r9.j_2.a, m.a_2(loading, scope, file, text, 4), y)
+                ol1.d(r9.j_2.a, m.PdfTextEffect(loading, scope, file, text, 4), y)
                 val rootModifier = da.i_2.x(q.k0_2.b(baseModifier), androidx.compose.ui.graphics.a_2.c(4294836223L))
                 val activity = secondArg as GetPdfTextActivity
                 y.X(-483455358)

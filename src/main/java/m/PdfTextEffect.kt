@@ -12,7 +12,7 @@ import org.apache.pdfbox.text.PDFTextStripper
  * GetPdfText's DisposableEffect body (merged lambda kind 4): extracts the PDF's text off the main
  * thread, puts it into the text state and clears loading; disposing cancels the extraction.
  */
-class a_2(
+class PdfTextEffect(
     @JvmField val loading: l0.r_2,
     @JvmField val scope: CoroutineScope,
     @JvmField val file: File,
