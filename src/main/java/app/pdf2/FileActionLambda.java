@@ -6,12 +6,12 @@ import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity;
 import java.io.File;
 import java.util.ArrayList;
 
-import o4.v_2;
+import o4.ImageViewerLauncher;
 
 import s9.o_2;
 
 /**
- * Variant 0 passes the activity and file to o4.v_2.d. Any other variant removes the file from the
+ * Variant 0 passes the activity and file to o4.ImageViewerLauncher.open. Any other variant removes the file from the
  * selection.
  */
 public final class FileActionLambda extends da.j_2 implements ca.a_2 {
@@ -32,7 +32,7 @@ public final class FileActionLambda extends da.j_2 implements ca.a_2 {
             case 0:
                 int stable = ViewImg.stable;
                 final File file = this.file;
-                v_2.d(this.activity, file);
+                ImageViewerLauncher.open(this.activity, file);
                 return;
             default:
                 // ArrayList.remove drops only the first entry equal to this File, compared by

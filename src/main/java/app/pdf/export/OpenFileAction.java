@@ -6,7 +6,7 @@ import com.renbezo.good.myapplication.ViewImg;
 
 import java.io.File;
 
-import o4.v_2;
+import o4.ImageViewerLauncher;
 
 public final class OpenFileAction extends da.j_2 implements ca.a_2 {
     public final int $$changed;
@@ -30,19 +30,19 @@ public final class OpenFileAction extends da.j_2 implements ca.a_2 {
             case 0:
                 switch ($$changed) {
                     case 0:
-                        v_2.d(context, file);
+                        ImageViewerLauncher.open(context, file);
                         return unitResult;
                     default:
-                        v_2.d(context, file);
+                        ImageViewerLauncher.open(context, file);
                         return unitResult;
                 }
             default:
                 switch ($$changed) {
                     case 0:
-                        v_2.d(context, file);
+                        ImageViewerLauncher.open(context, file);
                         return unitResult;
                     default:
-                        v_2.d(context, file);
+                        ImageViewerLauncher.open(context, file);
                         return unitResult;
                 }
         }
