@@ -44,6 +44,6 @@ public final class MergeShareEffect extends da.j_2 implements ca.c_2 {
         o1_2 job = p4.a_2.c0(this.scope, null, 0, shareJob, 3);
         // The effect's dispose result is built around the returned job, which ties the share work
         // to the effect's lifetime.
-        return new y6.a_2(job, 3);
+        return new app.effect.DisposableEffectHandle(job, 3);
     }
 }
