@@ -2,8 +2,8 @@ package layouts;
 
 import com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity;
 
-/** The split screen's name for the merged setContent body {@link q.j0_2}. */
-public final class SelectPdfScreen extends q.j0_2 {
+/** The split screen's name for the merged setContent body {@link q.AppScreens}. */
+public final class SelectPdfScreen extends q.AppScreens {
 
     public SelectPdfScreen(int kind, SelectPdfActivity activity) {
         super(kind, activity);

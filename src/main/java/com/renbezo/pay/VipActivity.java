@@ -30,10 +30,10 @@ public final class VipActivity extends ComponentActivity {
     /** Plan choice: 1 weekly, 2 monthly, 3 yearly (VipFlowTask reads anything but 1 and 2 as yearly). */
     public static final void vipScreen(VipActivity activity, Object composer) {
         b0.y_2 y = (b0.y_2) composer;
-        l0.r_2 plan = (l0.r_2) q.j0_2.rememberValue(y, 3, false);
-        l0.r_2 weeklyPrice = (l0.r_2) q.j0_2.rememberValue(y, "", false);
-        l0.r_2 monthlyPrice = (l0.r_2) q.j0_2.rememberValue(y, "", false);
-        l0.r_2 yearlyPrice = (l0.r_2) q.j0_2.rememberValue(y, "", false);
+        l0.r_2 plan = (l0.r_2) q.AppScreens.rememberValue(y, 3, false);
+        l0.r_2 weeklyPrice = (l0.r_2) q.AppScreens.rememberValue(y, "", false);
+        l0.r_2 monthlyPrice = (l0.r_2) q.AppScreens.rememberValue(y, "", false);
+        l0.r_2 yearlyPrice = (l0.r_2) q.AppScreens.rememberValue(y, "", false);
         ol1.f(kotlin.Unit.INSTANCE, new PriceSync(weeklyPrice, monthlyPrice, yearlyPrice, null), y);
         n0.l_2 base = n0.i_2.t;
         w.t_2.d(w.t_2.E(R.mipmap.pdf_arrow_left, y), "Close", da.i_2.G(base, new VipActivityAction(activity, 0)), null, null, 0.0f, null, y, 0, 120);

@@ -36,7 +36,7 @@ import n0.f_2;
 
 import app.core.MiscUtils;
 
-import q.j0_2;
+import q.AppScreens;
 import q.k0_2;
 import q.n_2;
 
@@ -182,6 +182,6 @@ public final class HistoryActivity extends ComponentActivity {
         GmsAds.showAppOpenAd(this);
         // Unlike the other activities, no intent extra is read; the app-open ad is requested
         // before content is set.
-        c.a_2.a(this, ma.y_2.n(new j0_2(10, this), true, -1944119780));
+        c.a_2.a(this, ma.y_2.n(new AppScreens(10, this), true, -1944119780));
     }
 }

@@ -61,7 +61,7 @@ import app.core.MiscUtils;
 import p.m_2;
 
 import q.e_2;
-import q.j0_2;
+import q.AppScreens;
 import q.k0_2;
 import q.n_2;
 import q.q_2;
@@ -969,7 +969,7 @@ public final class SelectPdfActivity extends l_2 {
         c.a_2.a(
             this,
             ma.y_2.n(
-                    new j0_2(11, this),
+                    new AppScreens(11, this),
                     true,
                     1499165888
             )

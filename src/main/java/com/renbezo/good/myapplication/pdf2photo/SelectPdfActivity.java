@@ -60,7 +60,7 @@ import app.pdf3.ResultHandler;
 
 import q.g0_2;
 import q.h0_2;
-import q.j0_2;
+import q.AppScreens;
 import q.k0_2;
 import q.n_2;
 import q.q_2;
@@ -104,7 +104,7 @@ public final class SelectPdfActivity extends l_2 {
         if (savedInstanceState == null) {
             pickPdfFile();
         }
-        c.a_2.a(this, ma.y_2.n(new j0_2(12, this), true, 716365114));
+        c.a_2.a(this, ma.y_2.n(new AppScreens(12, this), true, 716365114));
     }
 
     /**

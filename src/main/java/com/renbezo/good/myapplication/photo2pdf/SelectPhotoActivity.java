@@ -50,7 +50,7 @@ import app.core.MiscUtils;
 
 import q.g0_2;
 import q.h0_2;
-import q.j0_2;
+import q.AppScreens;
 import q.k0_2;
 import q.n_2;
 import q.q_2;
@@ -569,7 +569,7 @@ public final class SelectPhotoActivity extends l_2 {
         // super.onCreate must run first; Android throws if an activity skips it. The content is
         // set only after that.
         super.onCreate(bundle);
-        // The j0_2 content builder gets tag 13 and this activity.
-        c.a_2.a(this, ma.y_2.n(new j0_2(13, this), true, -1631986054));
+        // The AppScreens content builder gets tag 13 and this activity.
+        c.a_2.a(this, ma.y_2.n(new AppScreens(13, this), true, -1631986054));
     }
 }

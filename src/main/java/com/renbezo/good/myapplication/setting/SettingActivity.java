@@ -45,7 +45,7 @@ import n0.f_2;
 import app.core.MiscUtils;
 
 import q.g0_2;
-import q.j0_2;
+import q.AppScreens;
 import q.k0_2;
 import q.n_2;
 import q.q_2;
@@ -402,6 +402,6 @@ public final class SettingActivity extends l_2 {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // super.onCreate runs before the content is set, as Android requires.
-      c.a_2.a(this, ma.y_2.n(new j0_2(14, this), true, -1134935464));
+      c.a_2.a(this, ma.y_2.n(new AppScreens(14, this), true, -1134935464));
    }
 }
