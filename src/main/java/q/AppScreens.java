@@ -25,8 +25,8 @@ import com.renbezo.good.myapplication.MainActivity;
 import kotlin.Unit;
 
 /**
- * The setContent body of the app's Compose screens (R8 merged them into one class); kind picks the
- * screen: 9 main menu, 10 history, 11 merge, 12 PDF to photo, 13 photo to PDF, 14 settings, 15 split.
+ * The setContent body of the app's Compose screens, one class for all; kind picks the screen:
+ * 9 main menu, 10 history, 11 merge, 12 PDF to photo, 13 photo to PDF, 14 settings, 15 split.
  */
 public class AppScreens extends da.j_2 implements ca.e_2 {
 
@@ -41,7 +41,6 @@ public class AppScreens extends da.j_2 implements ca.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = ((Number) changed).intValue();
         switch (kind) {
             case 9: mainMenu((MainActivity) activity, composer); break;
             case 11: mergePdf((com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity) activity, composer); break;
@@ -87,7 +86,7 @@ public class AppScreens extends da.j_2 implements ca.e_2 {
         l0.r_2 selectedDpi = (l0.r_2) rememberValue(y, 0, false);
         l0.r_2 resultVisible = (l0.r_2) rememberValue(y, 0, false);
         java.io.File file = (java.io.File) fileState.getValue();
-        int dpi = ((Number) ((app.history.ui.l2_2) selectedDpi).getValue()).intValue();
+        int dpi = ((Number) selectedDpi.getValue()).intValue();
         n0.l_2 base = n0.i_2.t;
         startLayout(y, 733328855, q.n_2.b(false, y), k0_2.b(base));
         startLayout(y, -483455358, q.q_2.a(l5.c3_2.H, y), k0_2.b(base));
@@ -117,7 +116,7 @@ public class AppScreens extends da.j_2 implements ca.e_2 {
             y.X(-1034563714);
             com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity.buildDpiSettings(activity, selectedDpi, y, 0);
             y.r(false);
-        } else if (((Number) ((app.history.ui.l2_2) resultVisible).getValue()).intValue() != 0) {
+        } else if (((Number) resultVisible.getValue()).intValue() != 0) {
             y.X(-1034563715);
             com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity.buildConversionContent(activity, fileState, resultVisible, selectedFiles, y, 0);
             y.r(false);
@@ -164,7 +163,7 @@ public class AppScreens extends da.j_2 implements ca.e_2 {
             y.r(false);
         }
         d2.a_2.u(y, false, true, false, false);
-        if (((Number) ((app.history.ui.l2_2) splitMode).getValue()).intValue() != 0) {
+        if (((Number) splitMode.getValue()).intValue() != 0) {
             y.X(-1026410113);
             com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity.ConversionScreen(activity, fileState, splitMode, selectedPages, c, 0);
             y.r(false);
@@ -206,7 +205,7 @@ public class AppScreens extends da.j_2 implements ca.e_2 {
             y.r(false);
         }
         d2.a_2.u(y, false, true, false, false);
-        if (((Number) ((app.history.ui.l2_2) mergeMode).getValue()).intValue() != 0) {
+        if (((Number) mergeMode.getValue()).intValue() != 0) {
             y.X(-1030487232);
             com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity.drawProgressScreen(activity, mergeMode, previews, y, 0);
             y.r(false);
@@ -251,10 +250,8 @@ public class AppScreens extends da.j_2 implements ca.e_2 {
     /** History: the top bar with its loading indicator, then the PDFs of the app's export folders, collected off the main thread. */
     static void history(com.renbezo.good.myapplication.history.HistoryActivity activity, Object composer) {
         b0.y_2 y = (b0.y_2) composer;
-        Object files = rememberValue(y, null, true);
-        state.ObservableState list = (state.ObservableState) files;
-        Object loading = rememberValue(y, Boolean.TRUE, false);
-        l0.r_2 loadingState = (l0.r_2) loading;
+        state.ObservableState list = (state.ObservableState) rememberValue(y, null, true);
+        l0.r_2 loadingState = (l0.r_2) rememberValue(y, Boolean.TRUE, false);
         Object selected = rememberValue(y, null, false);
         ol1.f(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
@@ -266,7 +263,7 @@ public class AppScreens extends da.j_2 implements ca.e_2 {
                 activity.runOnUiThread(() -> {
                     list.clear();
                     list.addAll(found);
-                    ((app.history.ui.UiState) loadingState).setValue(Boolean.FALSE);
+                    loadingState.setValue(Boolean.FALSE);
                 });
                 return Unit.INSTANCE;
             });
@@ -280,21 +277,19 @@ public class AppScreens extends da.j_2 implements ca.e_2 {
     /** Settings: the top bar, the about card, the setting rows (cache size, web page, store page) and the clear-cache dialog. */
     static void setting(com.renbezo.good.myapplication.setting.SettingActivity activity, Object composer) {
         b0.y_2 y = (b0.y_2) composer;
-        Object visible = rememberValue(y, Boolean.FALSE, false);
-        l0.r_2 dialogVisible = (l0.r_2) visible;
-        Object size = rememberValue(y, 0L, false);
-        l0.r_2 cacheSize = (l0.r_2) size;
+        l0.r_2 dialogVisible = (l0.r_2) rememberValue(y, Boolean.FALSE, false);
+        l0.r_2 cacheSize = (l0.r_2) rememberValue(y, 0L, false);
         Object taps = rememberValue(y, 0, false);
         ol1.f(Unit.INSTANCE, new app.settings.CacheSizeCoroutine((state.ObservableValue) cacheSize, activity, null), y);
         com.renbezo.good.myapplication.setting.SettingActivity.settingScreen(activity, y, 0);
         new app.core.PdfScreenContent(taps, 12, activity).invoke(y, 0);
-        String sizeText = android.text.format.Formatter.formatFileSize(activity, ((Number) ((app.history.ui.UiState) cacheSize).getValue()).longValue());
+        String sizeText = android.text.format.Formatter.formatFileSize(activity, ((Number) cacheSize.getValue()).longValue());
         activity.settingItem(com.editer.picture.image.R.mipmap.pdf_file_logo, "Clear Cache (" + sizeText + ")",
                 new app.settings.CacheActionLambda((state.ObservableValue) cacheSize, activity, (state.ObservableValue) dialogVisible, 1), y, 0);
         activity.settingItem(com.editer.picture.image.R.mipmap.pdf_log, "Home Page", new app.settings.SettingActionLambda(activity, 1), y, 0);
         activity.settingItem(com.editer.picture.image.R.mipmap.pdf_pro_flag, "Rate Us", new app.settings.SettingActionLambda(activity, 3), y, 0);
         y.X(-1020254880);
-        if (((Boolean) ((app.history.ui.UiState) dialogVisible).getValue()).booleanValue()) {
+        if (((Boolean) dialogVisible.getValue()).booleanValue()) {
             com.renbezo.good.myapplication.setting.SettingActivity.clearCacheDialog(activity, dialogVisible, cacheSize, y, 0);
         }
         y.r(false);
@@ -314,7 +309,7 @@ public class AppScreens extends da.j_2 implements ca.e_2 {
         com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity.PageListScreen(activity, y, 0);
         d2.a_2.u(y, false, true, false, false);
         com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity.SelectedPagesSection(activity, l5.c3_2.M.f(base, l5.c3_2.D), mode, y, 0);
-        if (((Number) ((app.history.ui.l2_2) mode).getValue()).intValue() != 0) {
+        if (((Number) mode.getValue()).intValue() != 0) {
             y.X(-1038112641);
             com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity.ConversionContent(activity, mode, y, 0);
             y.r(false);
