@@ -6,7 +6,7 @@ import androidx.lifecycle.o0_2;
 
 import com.google.android.gms.internal.ads.ol1;
 
-import ma.v_2;
+import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * Holds one lazily built OpenHelper. close and the write-ahead-logging setter check whether it
@@ -37,7 +37,7 @@ public final class FrameworkSQLiteOpenHelper implements f3.e_2 {
     public final void close() {
         r9.f_2 lazy = this.delegate;
         // Only touch the helper if it has already been created.
-        if (lazy.u != v_2.y) {
+        if (lazy.u != UNINITIALIZED_VALUE.INSTANCE) {
             ((OpenHelper) lazy.getValue()).close();
         }
     }
@@ -51,7 +51,7 @@ public final class FrameworkSQLiteOpenHelper implements f3.e_2 {
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
         r9.f_2 lazy = this.delegate;
-        if (lazy.u != v_2.y) {
+        if (lazy.u != UNINITIALIZED_VALUE.INSTANCE) {
             OpenHelper openHelper = (OpenHelper) lazy.getValue();
             ol1.u(openHelper, "sQLiteOpenHelper");
             openHelper.setWriteAheadLoggingEnabled(enabled);

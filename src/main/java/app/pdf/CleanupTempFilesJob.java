@@ -51,7 +51,7 @@ public final class CleanupTempFilesJob extends x9.h_2 implements ca.e_2 {
             ListIterator iterator7 = this.outputFiles.listIterator();
             while (iterator7.hasNext()) {
                 File file = (File) iterator7.next();
-                ma.v_2.e(file, true);
+                support.FileHelper.deleteDirectory(file, true);
             }
         }
         // A single catch wraps the loop, so a failing close skips the documents after it.

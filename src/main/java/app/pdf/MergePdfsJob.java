@@ -67,7 +67,7 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
         l0.t_2 pdfs = this.pdfs;
         SelectPdfActivity self = this.self;
         am1.N0($result);
-        ma.v_2.e(this.cacheDir, false);
+        support.FileHelper.deleteDirectory(this.cacheDir, false);
         // The result keeps outputFile's name but is always written inside cacheDir.
         File outPutFile = new File(this.cacheDir, this.outputFile.getName());
         ArrayList childList = new ArrayList();
@@ -144,7 +144,7 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
             merger.d = outPutFile.getAbsolutePath();
             ((l2_2) this.progress).b("Merging...");
             merger.h(new i8.a_2(false, true, 0L, -1L));
-            File publicFile = ma.v_2.i(this.context, "pdf2merge", outPutFile);
+            File publicFile = support.FileHelper.exportFile(this.context, "pdf2merge", outPutFile);
             String publicPath = publicFile != null ? publicFile.getAbsolutePath() : null;
             ((l2_2) this.outputPath).b(publicPath == null ? "" : publicPath);
             String path2 = outPutFile.getAbsolutePath();

@@ -46,7 +46,7 @@ public final class PickResultJob extends x9.h_2 implements ca.e_2 {
         if (clipData != null) {
             int length = clipData.getItemCount();
             for (int startIndex = 0; startIndex < length; startIndex++) {
-                File resolvedFile = ma.v_2.j(this.self, clipData.getItemAt(startIndex).getUri());
+                File resolvedFile = support.FileHelper.fileFromUri(this.self, clipData.getItemAt(startIndex).getUri());
                 // Uris that do not resolve to a file are skipped.
                 if (resolvedFile != null) {
                     ((ArrayList) this.pickedFiles.t).add(resolvedFile);
@@ -56,7 +56,7 @@ public final class PickResultJob extends x9.h_2 implements ca.e_2 {
         } else {
             Intent intent2 = activityResult.u;
             // A null intent passes a null Uri to the resolver.
-            File n = ma.v_2.j(this.self, intent2 != null ? intent2.getData() : null);
+            File n = support.FileHelper.fileFromUri(this.self, intent2 != null ? intent2.getData() : null);
             if (n != null) {
                 ((ArrayList) this.pickedFiles.t).add(n);
                 this.self.previewMap.put(n.getAbsolutePath(), n);

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import l0.r_2;
 
-import ma.v_2;
+import support.FileHelper;
 import ma.x_2;
 
 import s9.t_2;
@@ -64,7 +64,7 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
         final File outputFile = this.outputFile;
         am1.N0(p1);
         final File file = this.tempDir;
-        v_2.e(file, false);
+        FileHelper.deleteDirectory(file, false);
         m8.e_2 document = null;
         try {
             try {
@@ -99,7 +99,7 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
                 e.printStackTrace();
                 throw e;
             }
-            final File file2 = v_2.i(context, "Photo2Pdf", outputFile);
+            final File file2 = FileHelper.exportFile(context, "Photo2Pdf", outputFile);
             final r_2 pathState = pathCallback;
             String absolutePath2;
             if (file2 != null) {

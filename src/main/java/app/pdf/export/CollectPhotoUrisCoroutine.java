@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import l0.b0_2;
 
-import ma.v_2;
+import support.FileHelper;
 import ma.x_2;
 
 public final class CollectPhotoUrisCoroutine extends x9.h_2 implements ca.e_2 {
@@ -49,7 +49,7 @@ public final class CollectPhotoUrisCoroutine extends x9.h_2 implements ca.e_2 {
             // files.
             String path = (String) this.pathHolder.t;
             Context context = this.context;
-            File savedFile = v_2.i(context, path, file);
+            File savedFile = FileHelper.exportFile(context, path, file);
             File parentFile;
             String str;
             if (savedFile != null && (parentFile = savedFile.getParentFile()) != null) {
@@ -57,7 +57,7 @@ public final class CollectPhotoUrisCoroutine extends x9.h_2 implements ca.e_2 {
             } else {
                 str = null;
             }
-            // A null result from v_2.i, or a missing parent, publishes "" instead. After the loop
+            // A null result from FileHelper.exportFile, or a missing parent, publishes "" instead. After the loop
             // the state holds the last file's folder.
             if (str == null) {
                 str = "";

@@ -4,4 +4,4 @@ import androidx.activity.result.ActivityResult
 import com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity
 import java.io.File
 
-fun copyPickedDocument(result: ActivityResult, activity: SelectPdfActivity): File? = ma.v_2.j(activity, result.data?.data)
+fun copyPickedDocument(result: ActivityResult, activity: SelectPdfActivity): File? = support.FileHelper.fileFromUri(activity, result.data?.data)

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.am1;
 
 import java.io.File;
 
-import ma.v_2;
+import support.FileHelper;
 import ma.x_2;
 
 public final class DeleteFileCoroutine extends x9.h_2 implements ca.e_2 {
@@ -27,7 +27,7 @@ public final class DeleteFileCoroutine extends x9.h_2 implements ca.e_2 {
         File file = $cacheFile;
         // true is passed here. RenderPagesCoroutine passes false when it reuses an existing
         // directory.
-        v_2.e(file, true);
+        FileHelper.deleteDirectory(file, true);
         return r9.j_2.a;
     }
 

@@ -8,7 +8,7 @@ import androidx.activity.result.b_2;
 import com.google.android.gms.internal.ads.am1;
 import com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity;
 
-import ma.v_2;
+import support.FileHelper;
 import ma.x_2;
 
 public final class PickPdfIntentCoroutine extends x9.h_2 implements ca.e_2 {
@@ -30,12 +30,12 @@ public final class PickPdfIntentCoroutine extends x9.h_2 implements ca.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         am1.N0(result);
-        // A null intent gives null data, which is still passed on to v_2.j.
+        // A null intent gives null data, which is still passed on to FileHelper.fileFromUri.
         Intent intent = launcher.u;
         Uri data = intent != null ? intent.getData() : null;
-        // Unlike the other coroutines here, this returns v_2.j's result rather than the unit
+        // Unlike the other coroutines here, this returns FileHelper.fileFromUri's result rather than the unit
         // value, and invoke passes it through.
-        return v_2.j(activity, data);
+        return FileHelper.fileFromUri(activity, data);
     }
 
     @Override // ca.e_2

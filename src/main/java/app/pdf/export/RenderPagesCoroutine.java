@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.am1;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import ma.v_2;
+import support.FileHelper;
 import ma.x_2;
 
 public final class RenderPagesCoroutine extends x9.h_2 implements ca.e_2 {
@@ -49,7 +49,7 @@ public final class RenderPagesCoroutine extends x9.h_2 implements ca.e_2 {
         m8.e_2 document = null;
         try {
             if (dir.exists()) {
-                v_2.e(dir, false);
+                FileHelper.deleteDirectory(dir, false);
             } else {
                 dir.mkdirs();
             }

@@ -14,7 +14,7 @@ import java.util.Locale
 import l0.r_2
 import l0.t_2
 import ma.g0_2
-import ma.v_2
+import support.FileHelper
 import ui.ObjectHolder
 
 suspend fun PdfShareTask(
@@ -33,10 +33,10 @@ suspend fun PdfShareTask(
     val sdf = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault())
     val shareUri = ObjectHolder()
     // The double-bang throws NullPointerException if no PDF is loaded yet.
-    shareUri.value = "${(v_2.f((pdfFile.value as File?)!!))}_${sdf.format(Date())}"
+    shareUri.value = "${(FileHelper.baseName((pdfFile.value as File?)!!))}_${sdf.format(Date())}"
 
-    val imageFolder = v_2.g(context, (pdfFile.value as File?)!!.absolutePath, "pdf2split")
-    v_2.e(imageFolder, false)
+    val imageFolder = FileHelper.workDir(context, (pdfFile.value as File?)!!.absolutePath, "pdf2split")
+    FileHelper.deleteDirectory(imageFolder, false)
 
     val pdfResult = ObjectHolder()
 
