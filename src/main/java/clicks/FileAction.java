@@ -34,10 +34,10 @@ public final class FileAction extends da.j_2 implements ca.a_2 {
             default:
                 try {
                     Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName(), file);
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("application/pdf");
-                    intent.putExtra("android.intent.extra.STREAM", uri);
-                    intent.addFlags(1);
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     activity.startActivity(Intent.createChooser(intent, "Share PDF"));
                 } catch (Exception e) {
                 }
