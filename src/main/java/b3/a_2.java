@@ -5,7 +5,7 @@ import androidx.activity.w_2;
 import app.settings.BackPressHandler;
 
 /**
- * One-argument lambdas merged by R8: kind 4 is SettingActivity's DisposableEffect body that adds
+ * One-argument lambdas in one class: kind 4 is SettingActivity's DisposableEffect body that adds
  * the BackPressHandler to the OnBackPressedDispatcher and removes it on dispose; kind 3 is the
  * LazyColumn content of SelectPhotoActivity's page list.
  */

@@ -2,7 +2,7 @@ package d2;
 
 import helpers.ComposeSteps;
 
-/** The repeated Compose call sequences under their obfuscated name; each hands on to {@link ComposeSteps}. */
+/** The repeated Compose call sequences under the short names the screens call; each hands on to {@link ComposeSteps}. */
 public final class a_2 {
 
     private a_2() {

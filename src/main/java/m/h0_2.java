@@ -5,7 +5,7 @@ import app.history.ui.i_2;
 import com.renbezo.good.myapplication.setting.SettingActivity;
 
 /**
- * Composable blocks merged by R8: kind 6 restarts pdf2photo buildAddPhotoButton, kind 7 restarts
+ * Composable blocks in one class: kind 6 restarts pdf2photo buildAddPhotoButton, kind 7 restarts
  * SettingActivity.settingScreen; kind 2 is the lazy layout's item block, which the stand-in lazy
  * layouts never use (they compose their items themselves).
  */

@@ -5,7 +5,7 @@ import com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity;
 import kotlin.Unit;
 
 /**
- * Restart blocks of the screens' composables (R8 merged them into one class); kind picks the
+ * Restart blocks of the screens' composables (one class for all); kind picks the
  * composable that is run again with the captured arguments.
  */
 public final class q_2 extends da.j_2 implements ca.e_2 {

@@ -6,7 +6,7 @@ import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity;
 import com.renbezo.good.myapplication.setting.SettingActivity;
 
 /**
- * Restart blocks merged by R8: kind 10 SettingActivity.clearCacheDialog, kind 8 merge2pdf
+ * Restart blocks in one class: kind 10 SettingActivity.clearCacheDialog, kind 8 merge2pdf
  * drawProgressScreen, and (the four-argument form) SelectPhotoActivity.SelectedPagesSection.
  */
 public final class t_2 extends da.j_2 implements ca.e_2 {

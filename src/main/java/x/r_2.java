@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.am1;
 import java.io.File;
 
 /**
- * Composable blocks merged by R8: kind 2 is ViewImg's Surface content (the image, scaled and moved
+ * Composable blocks in one class: kind 2 is ViewImg's Surface content (the image, scaled and moved
  * by the transform states); kind 3 restarts merge2pdf drawPreviewList, kind 4 restarts pdf2photo
  * buildConversionContent.
  */

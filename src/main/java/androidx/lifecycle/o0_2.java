@@ -11,7 +11,7 @@ import sqlite.FrameworkSQLiteOpenHelper;
 import sqlite.OpenHelper;
 
 /**
- * The app's small no-argument lambdas, one class for all (R8 merged them): kind 2 opens the
+ * The app's small no-argument lambdas, one class for all: kind 2 opens the
  * database helper, 6 to 9 close their screen, 10 opens the privacy policy, 11 iterates a list.
  */
 public final class o0_2 extends da.j_2 implements ca.a_2 {
