@@ -409,7 +409,7 @@ public final class SelectPdfActivity extends l_2 {
         o1_2 scope = composerImpl.t();
         if (scope != null) {
             // Captures the same activity, selectedDpi and changed that this call received.
-            scope.d = new n.q_2(activity, selectedDpi, changed, 12);
+            scope.d = new n.StateRestart(activity, selectedDpi, changed, 12);
         }
     }
 

@@ -539,11 +539,11 @@ public final class SelectPhotoActivity extends l_2 {
         composer.r(true);
         composer.r(false);
         composer.r(false);
-        // Tag 13 on n.q_2 marks this screen's scope, and it is registered for both the processing
+        // Tag 13 on n.StateRestart marks this screen's scope, and it is registered for both the processing
         // and the completed branch.
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n.q_2(activity, pagesState, changed, 13);
+            scope.d = new n.StateRestart(activity, pagesState, changed, 13);
         }
     }
 

@@ -5,16 +5,16 @@ import com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity;
 import kotlin.Unit;
 
 /**
- * Restart blocks of the screens' composables (one class for all); kind picks the
+ * Restart blocks of the screen composables that take the activity and one state; kind picks the
  * composable that is run again with the captured arguments.
  */
-public final class q_2 extends da.j_2 implements ca.e_2 {
+public final class StateRestart extends da.j_2 implements ca.e_2 {
     public final Object activity;
     public final Object state;
     public final int changed;
     public final int kind;
 
-    public q_2(Object activity, Object state, int changed, int kind) {
+    public StateRestart(Object activity, Object state, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.state = state;
