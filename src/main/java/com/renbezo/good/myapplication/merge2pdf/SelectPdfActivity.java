@@ -952,7 +952,7 @@ public final class SelectPdfActivity extends l_2 {
 
         o1_2 restartScope = impl.t();
         if (restartScope != null) {
-            n.t_2 restart = new n.t_2(changed, 8, selectPdfActivity, pdfFileList, previewDirList);
+            n.TwoValueRestart restart = new n.TwoValueRestart(changed, 8, selectPdfActivity, pdfFileList, previewDirList);
             restartScope.d = restart;
         }
     }

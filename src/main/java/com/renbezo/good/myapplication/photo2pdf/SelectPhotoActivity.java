@@ -337,7 +337,7 @@ public final class SelectPhotoActivity extends l_2 {
         // latest modifier and pagesState.
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n.t_2(activity, modifier, pagesState, changed);
+            scope.d = new n.TwoValueRestart(activity, modifier, pagesState, changed);
         }
     }
 

@@ -286,7 +286,7 @@ public final class SettingActivity extends l_2 {
       }
       o1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new n.t_2($changed, 10, activity, dialogVisible, cacheSize);
+         scope.d = new n.TwoValueRestart($changed, 10, activity, dialogVisible, cacheSize);
       }
    }
 

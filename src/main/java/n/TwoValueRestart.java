@@ -6,17 +6,18 @@ import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity;
 import com.renbezo.good.myapplication.setting.SettingActivity;
 
 /**
- * Restart blocks in one class: kind 10 SettingActivity.clearCacheDialog, kind 8 merge2pdf
- * drawProgressScreen, and (the four-argument form) SelectPhotoActivity.SelectedPagesSection.
+ * Restart blocks of screen composables that take two values besides the activity: kind 10
+ * SettingActivity.clearCacheDialog, kind 8 merge2pdf drawProgressScreen, and (the four-argument form)
+ * SelectPhotoActivity.SelectedPagesSection.
  */
-public final class t_2 extends da.j_2 implements ca.e_2 {
+public final class TwoValueRestart extends da.j_2 implements ca.e_2 {
     public final int changed;
     public final int kind;
     public final Object a;
     public final Object b;
     public final Object c;
 
-    public t_2(int changed, int kind, Object a, Object b, Object c) {
+    public TwoValueRestart(int changed, int kind, Object a, Object b, Object c) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -25,7 +26,7 @@ public final class t_2 extends da.j_2 implements ca.e_2 {
         this.c = c;
     }
 
-    public t_2(SelectPhotoActivity activity, n0.l_2 modifier, l0.r_2 pagesState, int changed) {
+    public TwoValueRestart(SelectPhotoActivity activity, n0.l_2 modifier, l0.r_2 pagesState, int changed) {
         this(changed, 0, activity, modifier, pagesState);
     }
 
