@@ -1,7 +1,5 @@
 package a7;
 
-import app.history.ui.UiState;
-
 /**
  * The click of the settings about card (kind 15): counts its taps in clickState.
  */
@@ -17,8 +15,7 @@ public final class AboutTapCounter extends da.j_2 implements ca.a_2 {
 
     @Override
     public final Object h() {
-        UiState state = (UiState) clickState;
-        state.setValue(((Number) state.getValue()).intValue() + 1);
+        clickState.setValue(((Number) clickState.getValue()).intValue() + 1);
         return r9.j_2.a;
     }
 }

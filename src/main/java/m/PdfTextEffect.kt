@@ -1,6 +1,5 @@
 package m
 
-import app.history.ui.UiState
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,8 +27,8 @@ class PdfTextEffect(
                     ""
                 }
             }
-            (text as UiState).value = result
-            (loading as UiState).value = false
+            text.value = result
+            loading.value = false
         }
         return runtime.EffectResult { job.cancel() }
     }
