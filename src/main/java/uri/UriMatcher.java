@@ -1,13 +1,10 @@
 package uri;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.google.android.gms.internal.ads.ol1;
 
 import la.i_2;
-
-import n4.e_2;
 
 import s9.o_2;
 
@@ -22,11 +19,9 @@ public final class UriMatcher implements UriHandler {
     }
 
     public final boolean matchesUri(Uri uri) {
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             // Absolute file paths that are not bundled assets.
             case 1: {
-                Bitmap.Config[] configs = e_2.a;
                 // File URIs that point into android_asset are rejected here.
                 boolean isAsset = ol1.o(uri.getScheme(), "file") && ol1.o(o_2.x1(uri.getPathSegments()), "android_asset");
                 if (!isAsset) {
