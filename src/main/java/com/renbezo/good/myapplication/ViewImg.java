@@ -22,7 +22,7 @@ import da.u_2;
 
 import l0.r_2;
 
-import app.actions.q_2;
+import app.actions.ComposableRestart;
 import app.actions.r1_2;
 
 import app.core.PdfScreenContent;
@@ -130,7 +130,7 @@ public final class ViewImg extends ComponentActivity {
         o1_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
             // Gets the original flags, not dirty.
-            scopeUpdate.d = new q_2(this, path, flags, 9);
+            scopeUpdate.d = new ComposableRestart(this, path, flags, 9);
         }
     }
 

@@ -27,7 +27,7 @@ import java.io.File;
 
 import l5.c3_2;
 
-import app.actions.q_2;
+import app.actions.ComposableRestart;
 
 import n0.f_2;
 
@@ -145,7 +145,7 @@ public final class GetPdfTextActivity extends ComponentActivity {
         o1_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
             // Receives the original flags.
-            scopeUpdate.d = new q_2(activity, file, flags, 10);
+            scopeUpdate.d = new ComposableRestart(activity, file, flags, 10);
         }
     }
 

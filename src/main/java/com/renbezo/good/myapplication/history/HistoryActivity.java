@@ -30,7 +30,7 @@ import l0.r_2;
 
 import l5.c3_2;
 
-import app.actions.q_2;
+import app.actions.ComposableRestart;
 
 import n0.f_2;
 
@@ -136,7 +136,7 @@ public final class HistoryActivity extends ComponentActivity {
         o1_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
             // Receives the original flags.
-            scopeUpdate.d = new q_2(activity, state, flags, 11);
+            scopeUpdate.d = new ComposableRestart(activity, state, flags, 11);
         }
     }
 

@@ -12,13 +12,13 @@ import java.io.File;
  * Restart blocks of three composables (R8 merged them): kind 9 ViewImg.showImage, 10
  * GetPdfTextActivity.showPdfTitle, 11 HistoryActivity.showHistoryList.
  */
-public final class q_2 extends da.j_2 implements ca.e_2 {
+public final class ComposableRestart extends da.j_2 implements ca.e_2 {
     public final Object receiver;
     public final Object argument;
     public final int changed;
     public final int kind;
 
-    public q_2(Object receiver, Object argument, int changed, int kind) {
+    public ComposableRestart(Object receiver, Object argument, int changed, int kind) {
         super(2);
         this.receiver = receiver;
         this.argument = argument;
