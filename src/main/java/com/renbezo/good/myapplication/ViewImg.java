@@ -23,7 +23,7 @@ import da.u_2;
 import l0.r_2;
 
 import app.actions.ComposableRestart;
-import app.actions.r1_2;
+import app.actions.ZoomPanHandler;
 
 import app.core.PdfScreenContent;
 import app.core.o_2;
@@ -97,7 +97,7 @@ public final class ViewImg extends ComponentActivity {
             Object transform = impl.B();
             // Rebuilt when either state reports a change or when the slot is still empty.
             if (changed || transform == emptyMarker) {
-                transform = new r1_2(alphaState, 9, colorState);
+                transform = new ZoomPanHandler(alphaState, 9, colorState);
                 impl.j0(transform);
             }
             impl.r(false);

@@ -6,12 +6,12 @@ import app.history.ui.UiState;
  * ViewImg's onTransformation (zoom, pan, rotation), kind 9: the zoom multiplies the scale state and
  * the pan moves the offset state.
  */
-public final class r1_2 extends da.j_2 implements ca.f_2 {
+public final class ZoomPanHandler extends da.j_2 implements ca.f_2 {
     public final l0.r_2 scale;
     public final int kind;
     public final l0.r_2 offset;
 
-    public r1_2(l0.r_2 scale, int kind, l0.r_2 offset) {
+    public ZoomPanHandler(l0.r_2 scale, int kind, l0.r_2 offset) {
         super(3);
         this.scale = scale;
         this.kind = kind;
