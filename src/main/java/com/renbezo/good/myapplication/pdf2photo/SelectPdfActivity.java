@@ -45,7 +45,7 @@ import l5.c3_2;
 
 import app.actions.a3_2;
 import app.actions.DispatchLambda;
-import app.actions.v0_2;
+import app.actions.RenderPagesEffect;
 import app.actions.StateUpdater;
 
 import n0.f_2;
@@ -527,7 +527,7 @@ public final class SelectPdfActivity extends l_2 {
         // The folder depends only on the file name, so two PDFs with the same name in different
         // places, e.g. a/x.pdf and b/x.pdf, share cacheDir/x.
         File outputDir = new File(cacheDir, name);
-        ol1.d(r9.j_2.a, new v0_2(coroutineScope, totalPages, outputDir, file, conversionState, pageFiles, convertedPages, context), composerImpl);
+        ol1.d(r9.j_2.a, new RenderPagesEffect(coroutineScope, totalPages, outputDir, file, conversionState, pageFiles, convertedPages, context), composerImpl);
         q.z_2 contentPadding = am1.f(25, 2);
         q.c_2 defaultArrangement = q.g_2.a;
         // One value sets both the row and the column gap, so the grid stays evenly spaced.

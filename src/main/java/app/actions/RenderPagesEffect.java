@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * The pdf2photo DisposableEffect body: renders the PDF's pages at the DPI in dpiState into
  * outputDir, and on dispose cancels the job and deletes outputDir.
  */
-public final class v0_2 extends da.j_2 implements ca.c_2 {
+public final class RenderPagesEffect extends da.j_2 implements ca.c_2 {
     public final ma.x_2 scope;
     public final l0.r_2 totalPages;
     public final File outputDir;
@@ -28,7 +28,7 @@ public final class v0_2 extends da.j_2 implements ca.c_2 {
     public final l0.r_2 convertedPages;
     public final Context context;
 
-    public v0_2(ma.x_2 scope, l0.r_2 totalPages, File outputDir, File pdfFile, l0.r_2 dpiState, l0.t_2 pageFiles, l0.r_2 convertedPages, Context context) {
+    public RenderPagesEffect(ma.x_2 scope, l0.r_2 totalPages, File outputDir, File pdfFile, l0.r_2 dpiState, l0.t_2 pageFiles, l0.r_2 convertedPages, Context context) {
         super(1);
         this.scope = scope;
         this.totalPages = totalPages;
