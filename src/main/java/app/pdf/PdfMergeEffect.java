@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.effect.DisposableEffectHandle;
-import app.photo.Pdf2ImageEffect4;
+import app.photo.SharePagesCoroutine;
 
 import app.history.ui.l2_2;
 import app.history.ui.p0_2;
@@ -104,7 +104,7 @@ public final class PdfMergeEffect extends da.j_2 implements ca.c_2 {
                 // Unlike case 0, this branch resets no states and writes no log before launching.
                 ol1.u(disposableEffectScope, "$this$DisposableEffect");
                 o1_2 job = p4.a_2.c0(viewModel, null, 0,
-                        new Pdf2ImageEffect4(filesFlow, pageCountState, previousPageCountState, (com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity) activity, pdfPathList, context,
+                        new SharePagesCoroutine(filesFlow, pageCountState, previousPageCountState, (com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity) activity, pdfPathList, context,
                         (l0.r_2) previewPathList, null), 3);
                 return new DisposableEffectHandle(job, 4);
             }

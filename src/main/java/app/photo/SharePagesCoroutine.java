@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The pdf2photo result coroutine: saves (or shares) the chosen page images through SharePagesTask,
  * which fills the path state and clears the running state.
  */
-public final class Pdf2ImageEffect4 extends x9.h_2 implements ca.e_2 {
+public final class SharePagesCoroutine extends x9.h_2 implements ca.e_2 {
     public int label;
     public final p2_2 sourceState;
     public final l0.r_2 runningState;
@@ -26,7 +26,7 @@ public final class Pdf2ImageEffect4 extends x9.h_2 implements ca.e_2 {
     public final Context context;
     public final l0.r_2 pathState;
 
-    public Pdf2ImageEffect4(p2_2 sourceState, l0.r_2 runningState, l0.r_2 resultVisible, SelectPdfActivity activity, l0.t_2 pageFiles, Context context, l0.r_2 pathState, v9.d_2 continuation) {
+    public SharePagesCoroutine(p2_2 sourceState, l0.r_2 runningState, l0.r_2 resultVisible, SelectPdfActivity activity, l0.t_2 pageFiles, Context context, l0.r_2 pathState, v9.d_2 continuation) {
         super(2, continuation);
         this.sourceState = sourceState;
         this.runningState = runningState;
@@ -39,7 +39,7 @@ public final class Pdf2ImageEffect4 extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final v9.d_2 create(Object value, v9.d_2 continuation) {
-        return new Pdf2ImageEffect4(sourceState, runningState, resultVisible, activity, pageFiles, context, pathState, continuation);
+        return new SharePagesCoroutine(sourceState, runningState, resultVisible, activity, pageFiles, context, pathState, continuation);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class Pdf2ImageEffect4 extends x9.h_2 implements ca.e_2 {
 
     @Override // ca.e_2
     public final Object invoke(Object scope, Object continuation) {
-        return ((Pdf2ImageEffect4) create(scope, (v9.d_2) continuation)).invokeSuspend(r9.j_2.a);
+        return ((SharePagesCoroutine) create(scope, (v9.d_2) continuation)).invokeSuspend(r9.j_2.a);
     }
 }
