@@ -17,32 +17,31 @@ public final class DragEventLambda extends Lambda implements Function1 {
     public final ChannelSink sink;
     public final boolean reverse;
 
-    public DragEventLambda(Tracker tracker, Sender donator, boolean reverse) {
+    public DragEventLambda(Tracker tracker, Sender sink, boolean reverse) {
         super(1);
         this.pointerState = tracker;
-        this.sink = donator;
+        this.sink = sink;
         this.reverse = reverse;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        FlowEvent nullCatchingPointerGenerator = (FlowEvent) obj;
-        ol1.u(nullCatchingPointerGenerator, "event");
+        FlowEvent event = (FlowEvent) obj;
+        ol1.u(event, "event");
         // The change is recorded before the empty check, so the tracker also sees events that are
         // not forwarded.
-        TrackerUtils.addChange(this.pointerState, nullCatchingPointerGenerator);
+        TrackerUtils.addChange(this.pointerState, event);
         // Empty events are neither consumed nor sent.
-        if (EventUtils.isEmpty(nullCatchingPointerGenerator)) {
+        if (EventUtils.isEmpty(event)) {
             return UnitResult.INSTANCE;
         }
-        long posing = EventUtils.positionOf(nullCatchingPointerGenerator, false);
+        long position = EventUtils.positionOf(event, false);
         // The position is read before consume(), then the event is consumed before the delta is
         // sent.
-        nullCatchingPointerGenerator.consume();
-        ChannelSink donator = this.sink;
+        event.consume();
         // When reverse is set, both axes are negated. For example, (3, -2) becomes (-3, 2).
-        DragDelta generator = new DragDelta(this.reverse ? Offset.times(-1.0F, posing) : posing);
-        donator.send(generator);
+        DragDelta delta = new DragDelta(this.reverse ? Offset.times(-1.0F, position) : position);
+        this.sink.send(delta);
         return UnitResult.INSTANCE;
     }
 }
