@@ -3,9 +3,7 @@ package app.actions;
 import android.content.res.Configuration;
 
 import com.google.android.gms.internal.ads.ol1;
-import com.renbezo.good.myapplication.ViewImg;
 
-import app.history.ui.LocalKey;
 import app.history.ui.UiState;
 import functions.Callback1;
 import geometry.PackedOffset;
@@ -31,8 +29,6 @@ public final class StateUpdater extends BaseLambda implements Callback1 {
     @Override
     public final Object invoke(Object value) {
         kotlin.Unit done = UnitResult.INSTANCE;
-        int caseId = this.caseId;
-        ObservableValue state = this.state;
         switch (caseId) {
             case 0: {
                 LayoutCoords coordinates = (LayoutCoords) value;
@@ -46,16 +42,12 @@ public final class StateUpdater extends BaseLambda implements Callback1 {
             case 1: {
                 Configuration configuration = (Configuration) value;
                 ol1.u(configuration, "it");
-                LocalKey localKey = androidx.compose.ui.platform.p0_2.a;
                 ((UiState) state).update(configuration);
                 return done;
             }
             // The incoming offset is ignored, and the state is always set to PackedOffset.ORIGIN.
             case 2: {
-                long packed = ((PackedOffset) value).packed;
-                long origin = PackedOffset.ORIGIN;
-                int zero = ViewImg.ZERO;
-                PackedOffset offset = new PackedOffset(origin);
+                PackedOffset offset = new PackedOffset(PackedOffset.ORIGIN);
                 ((UiState) state).update(offset);
                 return done;
             }
