@@ -2,10 +2,7 @@ package app.cachekey;
 
 import android.content.ContentResolver;
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
-
-import bitmap.Bitmaps;
 
 import com.google.android.gms.internal.ads.ol1;
 
@@ -28,7 +25,6 @@ public final class UriCacheKey implements CacheKey {
         if (ol1.o(uri.getScheme(), ContentResolver.SCHEME_ANDROID_RESOURCE)) {
             String uriString = String.valueOf(uri);
             Configuration configuration = options.context.getResources().getConfiguration();
-            Bitmap.Config[] configs = Bitmaps.supportedConfigs;
             int nightMode = configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK;
             return uriString + "-" + nightMode;
         } else {
