@@ -96,8 +96,7 @@ public final class CacheActionLambda extends Lambda implements Function0 {
                 // toast and leaves cacheEnabled unchanged.
                 if(((Number)((UiState) sizeState).getValue()).longValue() == 0L)
                 {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, "No Cache", 0).show();
+                    Toast.makeText(activity, "No Cache", Toast.LENGTH_SHORT).show();
                 }
                 else {
                     ((UiState) cacheEnabledState).setValue(true);
