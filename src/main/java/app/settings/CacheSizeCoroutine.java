@@ -56,9 +56,8 @@ public final class CacheSizeCoroutine extends SuspendLambda implements Function2
         File filesDir = context.getFilesDir();
         ol1.t(filesDir, "filesDir");
         cacheSize += SettingActivity.getFolderSize(filesDir);
-        Long sizeInBytes = cacheSize; // 这里是你获取到的总字节数
 
-        ((UiState) this.sizeState).setValue(sizeInBytes);
+        ((UiState) this.sizeState).setValue(cacheSize);
 
         // The external cache is added in a second update, so observers may briefly see only the
         // internal total. For example, 4000 + 1000 is shown as 5000, then 5000 + 2000 external
