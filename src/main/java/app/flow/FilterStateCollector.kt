@@ -11,9 +11,9 @@ class FilterStateCollector(private val useMainDispatcher: Boolean, private val h
         while (true) {
             // A kind 2 event is handled only when its first change lies inside the target bounds,
             // so changes must be non-empty.
-            val isBufferUnderflow = event.kind == 2 && PointerBounds.isOutside(event.changes[0], receiver.target.boundsSize, PackedSize.Default)
+            val isOutside = event.kind == 2 && PointerBounds.isOutside(event.changes[0], receiver.target.boundsSize, PackedSize.Default)
             val isDone = event.kind == 5
-            if (!isDone && !isBufferUnderflow) {
+            if (!isDone && !isOutside) {
                 ((handler as t_2).a as () -> Unit)()
             }
             event = receiver.awaitEvent(if (useMainDispatcher) StartMode.Main else StartMode.Initial)
