@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import state.ObservableValue
 
-class AsyncResultCoroutine(
+class PressInteractionHandler(
     val gestureScope: PressGestureScope,
     val offset: Long,
     val interactions: InteractionEmitter,
