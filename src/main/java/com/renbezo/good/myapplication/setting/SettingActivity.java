@@ -14,7 +14,7 @@ import app.pdf.StateSetter;
 import app.settings.BackPressHandler;
 import app.settings.CacheActionLambda;
 import app.settings.SettingActionLambda;
-import app.settings.SettingFlows;
+import app.settings.SettingDialogButtons;
 
 import app.history.ui.c_2;
 import app.history.ui.e2_2;
@@ -269,7 +269,7 @@ public final class SettingActivity extends l_2 {
             composer.j0(clearAction);
          }
          composer.r(false);
-         g6.a_2.d((ca.a_2) clearAction, confirmModifier, false, null, confirmColors, null, null, null, SettingFlows.cacheSizeFlow, composer, 805306416, 492);
+         g6.a_2.d((ca.a_2) clearAction, confirmModifier, false, null, confirmColors, null, null, null, SettingDialogButtons.confirmButton, composer, 805306416, 492);
          z.a_2 cancelColors = z.b_2.a(a_2.c(4293125351L), composer, 14);
          n0.l_2 cancelModifier = k0_2.c(am1.v0(companion, horizontalPadding, verticalPadding, horizontalPadding, 14));
          composer.X(1157296644);
@@ -280,7 +280,7 @@ public final class SettingActivity extends l_2 {
             composer.j0(cancelAction);
          }
          composer.r(false);
-         g6.a_2.d((ca.a_2) cancelAction, cancelModifier, false, null, cancelColors, null, null, null, SettingFlows.clearingFlow, composer, 805306368, 492);
+         g6.a_2.d((ca.a_2) cancelAction, cancelModifier, false, null, cancelColors, null, null, null, SettingDialogButtons.cancelButton, composer, 805306368, 492);
          d2.a_2.u(composer, false, true, false, false);
          d2.a_2.u(composer, false, true, false, false);
       }
