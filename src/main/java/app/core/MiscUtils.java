@@ -93,8 +93,8 @@ public abstract class MiscUtils {
                 .append(s2);
     }
 
-    public static StringBuilder concatFive(String a, String b, String cC, String dC, String e) {
-        return new StringBuilder(a).append(b).append(cC).append(dC).append(e);
+    public static StringBuilder concatFive(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
     /**
