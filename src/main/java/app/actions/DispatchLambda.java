@@ -35,7 +35,6 @@ import core.UnitResult;
 import coroutines.ExecutionContext;
 import errors.DeliveryException;
 import functions.UnaryFunction;
-import geometry.PackedPoint;
 import gestures.ResetTask;
 import grids.GridScope;
 import grids.GridSpanLambda;
@@ -282,7 +281,6 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                 return Boolean.TRUE;
             }
             case 4: {
-                long position = ((PackedPoint) obj).packed;
                 // The reset runs as a launched task, so invoke returns before it finishes.
                 Launcher.launch((TaskScope) this.third, null, 0, new ResetTask((ScrollController) first, (PdfPreferences) second, null), 3);
                 return unitResult;

@@ -449,7 +449,6 @@ public final class UiCallback extends BaseLambda implements Callback1 {
                 androidx.compose.ui.platform.d2_2 layer = (androidx.compose.ui.platform.d2_2) value;
                 ol1.u(layer, "it");
                 androidx.compose.ui.platform.j0_2 delegate = (androidx.compose.ui.platform.j0_2) target;
-                int[] ids = androidx.compose.ui.platform.j0_2.G;
                 delegate.getClass();
                 if (layer.p()) {
                     ReadObserver snapshotObserver = delegate.d.getSnapshotObserver();

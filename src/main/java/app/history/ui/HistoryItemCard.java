@@ -118,9 +118,6 @@ public final class HistoryItemCard extends BaseLambda implements TriFunction {
                 composition.getClass();
                 ol1.u(null, "table");
                 SizeResolver.check(slotWriter.emptyCount <= 0 && slotWriter.slotAt(slotWriter.currentSlot + 1) == 1);
-                int currentSlot = slotWriter.currentSlot;
-                int groupKey = slotWriter.groupKey;
-                int groupSize = slotWriter.groupSize;
                 slotWriter.skip(1);
                 slotWriter.beginInsert();
                 slotWriter.close();
@@ -152,7 +149,6 @@ public final class HistoryItemCard extends BaseLambda implements TriFunction {
                 // card.
                 composer.startGroup(-483455358);
                 Decoration modifier = Decorations.empty;
-                Spacing columnArrangement = Alignments.start;
                 HorizontalAlignment columnAlignment = AlignmentPresets.start;
                 LayoutPolicy columnPolicy = Box.measurePolicy(columnAlignment, composer);
                 composer.startGroup(-1323940314);
