@@ -219,7 +219,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         ol1.u(state, "it");
                         break;
                 }
-                return (Object) (androidx.compose.ui.focus.a_2.y(state));
+                return androidx.compose.ui.focus.a_2.y(state);
             }
             case 23:
             case 24:

@@ -44,7 +44,7 @@ public final class TelemetryGmsClient extends BaseGmsClient
         // If the binder lives in this process, its stub is reused. Otherwise the remote binder is
         // wrapped in a new proxy.
         IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        return localInterface instanceof TelemetryServiceStub ? (TelemetryServiceStub) localInterface : new TelemetryServiceStub(iBinder);
+        return localInterface instanceof TelemetryServiceStub ? localInterface : new TelemetryServiceStub(iBinder);
     }
 
     @Override
