@@ -32,8 +32,7 @@ public abstract class MiscUtils {
      * overflow wrapping silently. For example, i2 = 5, classHash = 10 and prime = 31 give 465.
      */
     public static int hashCombine(int i2, int classHash, int prime) {
-        int identityHash = Integer.hashCode(i2);
-        return (classHash + identityHash) * prime;
+        return (classHash + Integer.hashCode(i2)) * prime;
     }
 
     public static MutableState createLongState(long value, MutationPolicy policy) {
@@ -76,9 +75,9 @@ public abstract class MiscUtils {
      * This appends to the caller's builder and returns its whole contents, not just the new part.
      * For example, a builder holding "a" with 3 and ':' gives "a3:".
      */
-    public static String appendIntAndChar(StringBuilder sb, int num, char lC) {
+    public static String appendIntAndChar(StringBuilder sb, int num, char c) {
         sb.append(num);
-        sb.append(lC);
+        sb.append(c);
         return sb.toString();
     }
 
