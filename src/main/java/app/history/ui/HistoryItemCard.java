@@ -66,49 +66,44 @@ import java.util.Locale;
  * branch.
  */
 public final class HistoryItemCard extends BaseLambda implements TriFunction {
-    public final int $r8$classId;
-    public final Object $selectionState;
-    public final Object $this_apply;
-    public final Object $this_composable;
-    public final Object $this_withComposition;
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
 
     /**
-     * Arguments are stored in this order: first→$selectionState, second→$this_composable,
-     * third→$this_apply, fourth→$this_withComposition. The card branch casts them, in that order,
+     * The card branch casts first, second, third and fourth, in that order,
      * to the selection state, the File, the HistoryActivity and the delete target. Reordering the
      * arguments breaks those casts.
      */
     public HistoryItemCard(Object first, Object second, Object third, Object fourth, int classId) {
         // The arity passed up matches the three parameters of invoke.
         super(3);
-        this.$r8$classId = classId;
-        this.$selectionState = first;
-        this.$this_composable = second;
-        this.$this_apply = third;
-        this.$this_withComposition = fourth;
+        this.kind = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = UnitResult.INSTANCE;
         Integer zero = 0;
-        Object withComposition = this.$this_withComposition;
-        Object applied = this.$this_apply;
-        Object composable = this.$this_composable;
-        Object selectionState = this.$selectionState;
         // Case 0 inserts movable content; the other case lays out one entry of the history list.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 Applier applier = (Applier) p1;
                 SlotWriter slotWriter = (SlotWriter) p2;
                 GroupHelpers.checkParameters(applier, "<anonymous parameter 0>", slotWriter, "slots", (Anchor) p3, "<anonymous parameter 2>");
-                Composition composition = (Composition) selectionState;
+                Composition composition = (Composition) first;
                 // A null captured composition falls back to the parent context's current
                 // composition. If that is also null, the call fails rather than continuing without
                 // state.
                 if (composition == null) {
-                    CompositionContext parentContext = ((Composer) composable).parentContext;
-                    Checks.ensure(applied);
+                    CompositionContext parentContext = ((Composer) second).parentContext;
+                    Checks.ensure(third);
                     composition = parentContext.currentComposition();
                     if (composition == null) {
                         SizeResolver.fail("Could not resolve state for movable content");
@@ -139,10 +134,10 @@ public final class HistoryItemCard extends BaseLambda implements TriFunction {
                     }
                 }
                 // Cast order follows the constructor: first, second, third and fourth arguments.
-                StateHolder selection = (StateHolder) selectionState;
-                File file = (File) composable;
-                HistoryActivity activity = (HistoryActivity) applied;
-                ObservableState deleteTarget = (ObservableState) withComposition;
+                StateHolder selection = (StateHolder) first;
+                File file = (File) second;
+                HistoryActivity activity = (HistoryActivity) third;
+                ObservableState deleteTarget = (ObservableState) fourth;
                 Composer composer = (Composer) composerHandle;
                 // Every start here must be matched by an end, in reverse order, before the method
                 // returns. An unbalanced group corrupts the composer's slot layout for every later
