@@ -39,7 +39,7 @@ public final class ActionLambda extends Lambda implements Function1 {
     public static final ActionLambda IDENTITY = new ActionLambda(18);
     public static final ActionLambda NODE_KIND_CHECK = new ActionLambda(19);
     public static final ActionLambda NODE_KIND_CHECK_ALT = new ActionLambda(20);
-    public static final ActionLambda NOT_ELEMENT = new ActionLambda(21);
+    public static final ActionLambda NOT_FOCUS_TARGET = new ActionLambda(21);
     public static final ActionLambda FOCUS_CHECK = new ActionLambda(22);
     public static final ActionLambda DEFAULT_STATE_A = new ActionLambda(25);
     public static final ActionLambda DEFAULT_STATE_B = new ActionLambda(26);
@@ -47,18 +47,15 @@ public final class ActionLambda extends Lambda implements Function1 {
     public static final ActionLambda FOCUS_CHECK_TWO = new ActionLambda(28);
     public static final ActionLambda SCOPE_NULL = new ActionLambda(29);
     public static final ActionLambda ALWAYS_TRUE = new ActionLambda(0);
-    /**
-     * Despite the name, kind 1 yields the y coordinate, and kind 2 (below) yields x.
-     */
-    public static final ActionLambda POSITION_TO_FLOAT = new ActionLambda(1);
-    public static final ActionLambda POSITION_TO_FLOAT_ZERO = new ActionLambda(2);
-    public static final ActionLambda SIZE_FROM_LIST = new ActionLambda(4);
+    public static final ActionLambda POSITION_Y = new ActionLambda(1);
+    public static final ActionLambda POSITION_X = new ActionLambda(2);
+    public static final ActionLambda LAYOUT_NOOP_ALT = new ActionLambda(4);
     public static final ActionLambda LAYOUT_NOOP = new ActionLambda(5);
     public static final ActionLambda LAYOUT_INVOKE = new ActionLambda(6);
     public static final ActionLambda LIST_TO_POINT = new ActionLambda(7);
     public static final ActionLambda LAYOUT_INVOKE_ALT = new ActionLambda(8);
     public static final ActionLambda LIST_TO_SIZE = new ActionLambda(9);
-    public static final ActionLambda CLEAR_SCOPE = new ActionLambda(10);
+    public static final ActionLambda EMPTY_LIST = new ActionLambda(10);
     public static final ActionLambda LONG_VALUE = new ActionLambda(11);
     public static final ActionLambda ACCEPT_UNIT = new ActionLambda(12);
     public static final ActionLambda OFFSET_TO_SIZE = new ActionLambda(13);
