@@ -257,8 +257,8 @@ class PdfScreenContent(
                         return
                     }
                 }
-                val bags = firstArg as t.r_2
-                val items = bags.b.h() as t.s_2
+                val contentFactory = firstArg as t.r_2
+                val items = contentFactory.b.h() as t.s_2
                 val indexMap = items.d()
                 val itemData = secondArg as t.q_2
                 val id = itemData.a
@@ -282,7 +282,7 @@ class PdfScreenContent(
                     val item = items.b(index)
                     if (ol1.o(item, id)) {
                         val f = ma.y_2.m(composer, -1238863364, (m.h0_2(index, 2, items)))
-                        bags.a.a(item, f, composer, 568)
+                        contentFactory.a.a(item, f, composer, 568)
                     }
                 }
                 y.r(false)
