@@ -41,7 +41,7 @@ class ComposableSingletonLambda(@JvmField val index: Int) : Lambda<Any>(3), Func
     companion object {
         @JvmField val measurePaddedLayout = ComposableSingletonLambda(0)
         @JvmField val measureOffsetLayout = ComposableSingletonLambda(1)
-        @JvmField val composedColorProvider = ComposableSingletonLambda(2)
+        @JvmField val minimumTouchTargetModifier = ComposableSingletonLambda(2)
         @JvmField val insertSlotsLambda = ComposableSingletonLambda(3)
         @JvmField val nodeLifecycleCallback = ComposableSingletonLambda(4)
         @JvmField val emptySlotsLambda = ComposableSingletonLambda(5)
