@@ -64,7 +64,7 @@ public final class PickResultJob extends x9.h_2 implements ca.e_2 {
         }
         // No preview is started when the list is empty.
         if (!((Collection) this.pickedFiles.t).isEmpty()) {
-            p4.a_2.c0(a1.c_2.d(ra.n_2.a), null, 0, new ShowFilesJob(this.self, this.pickedFiles, null), 3);
+            p4.a_2.c0(a1.c_2.d(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ShowFilesJob(this.self, this.pickedFiles, null), 3);
         }
         return r9.j_2.a;
     }

@@ -6,7 +6,7 @@ import androidx.core.content.FileProvider
 import app.history.ui.UiState
 import com.renbezo.ads.GmsAds
 import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity
-import concurrency.DispatcherPool
+import kotlinx.coroutines.Dispatchers
 import concurrency.FileDirs
 import dispatch.ContextSwitch
 import observable.ObservableValue
@@ -26,7 +26,7 @@ class SharePdfTask(private val context: Context, private val dateFormat: SimpleD
         val publicDir = FileDirs.publicDirFor(context, cacheFile.absolutePath, "Photo2Pdf")
         // The output file goes in the public directory under the timestamped name.
         pdfFile = File(publicDir, cacheFile.name)
-        val coroutineScope = DispatcherPool.background
+        val coroutineScope = Dispatchers.IO
         val exportTask = PdfExportCoroutine(publicDir, activity, progressState as l0.r_2, pdfFile, context, savedPathState as l0.r_2, outputPathState as l0.r_2, null)
         // The PDF write runs on the background pool before the UI state is set to false.
         ContextSwitch.runWith(coroutineScope, exportTask)

@@ -18,7 +18,7 @@ import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity;
 
 import common.Helpers;
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import app.pdf.PickPdfResultLambda;
 import splitpdf.SplitPickResult;
 import support.RuntimeHelpers;
@@ -46,13 +46,13 @@ public final class ResultHandler implements c_2 {
             case 0:
                 // Kinds 0, 1, 2 and any other value except 3 launch a task on a main-dispatcher
                 // scope with a result type for their activity; kind 3 works inline.
-                Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, new MainPickResult(result, (MainActivity) owner, null), 3);
+                Helpers.launch(RuntimeHelpers.createScope(Dispatchers.getMain()), null, 0, new MainPickResult(result, (MainActivity) owner, null), 3);
                 return;
             case 1:
-                Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, new PickPdfResultLambda(result, (SelectPdfActivity) owner, null), 3);
+                Helpers.launch(RuntimeHelpers.createScope(Dispatchers.getMain()), null, 0, new PickPdfResultLambda(result, (SelectPdfActivity) owner, null), 3);
                 return;
             case 2:
-                Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> new app.pdf.export.PickDocumentTask(result, (com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity) owner).run(continuation), 3);
+                Helpers.launch(RuntimeHelpers.createScope(Dispatchers.getMain()), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> new app.pdf.export.PickDocumentTask(result, (com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity) owner).run(continuation), 3);
                 return;
             case 3:
                 // Only a t value of -1 is processed; any other value leaves the photo list
@@ -104,7 +104,7 @@ public final class ResultHandler implements c_2 {
                 }
                 return;
             default:
-                Helpers.launch(RuntimeHelpers.createScope(MainDispatcherHolder.dispatcher), null, 0, new SplitPickResult(result, (com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity) owner, null), 3);
+                Helpers.launch(RuntimeHelpers.createScope(Dispatchers.getMain()), null, 0, new SplitPickResult(result, (com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity) owner, null), 3);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import shared.Lambda;
 
 import state.ObservableValue;
 
-import support.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import builders.BuildersKt;
 
@@ -85,7 +85,7 @@ public final class CacheActionLambda extends Lambda implements Function0 {
             {
                 // The clear is launched but not awaited, so size 0 and cacheEnabled false are
                 // shown before deletion finishes.
-                BuildersKt.launch(ScopeFactory.createScope(Dispatchers.Main), null, 0, new ClearCacheCoroutine(activity, null), 3);
+                BuildersKt.launch(ScopeFactory.createScope(Dispatchers.getMain()), null, 0, new ClearCacheCoroutine(activity, null), 3);
                 ((UiState) sizeState).setValue(0L);
                 ((UiState) cacheEnabledState).setValue(false);
                 break;

@@ -4,7 +4,7 @@ import app.history.ui.p0_2;
 
 import java.io.File;
 
-import ma.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import ma.o1_2;
 import ma.x0_2;
 
@@ -34,13 +34,13 @@ public final class ClearPagesCallback implements p0_2 {
                 if (file.exists()) {
                     // Deletion is launched as a separate coroutine, so this call returns before
                     // the file is gone.
-                    p4.a_2.c0(a1.c_2.d(g0_2.b), null, 0, new DeleteFileCoroutine(file, null), 3);
+                    p4.a_2.c0(a1.c_2.d(Dispatchers.getIO()), null, 0, new DeleteFileCoroutine(file, null), 3);
                     return;
                 }
                 return;
             default:
                 job.a(null);
-                p4.a_2.c0(a1.c_2.d(g0_2.b), null, 0, new app.pdf.split.DeleteFileCoroutine(file, null), 3);
+                p4.a_2.c0(a1.c_2.d(Dispatchers.getIO()), null, 0, new app.pdf.split.DeleteFileCoroutine(file, null), 3);
                 return;
         }
     }

@@ -13,7 +13,7 @@ import java.util.Date
 import java.util.Locale
 import l0.r_2
 import l0.t_2
-import ma.g0_2
+import kotlinx.coroutines.Dispatchers
 import support.FileHelper
 import ui.ObjectHolder
 
@@ -41,7 +41,7 @@ suspend fun PdfShareTask(
     val pdfResult = ObjectHolder()
 
     p4.a_2.B0(
-        g0_2.b,
+        Dispatchers.IO,
         SplitPdfCoroutine(pdfFile, pageRange, pageState, imageFolder, shareUri, copiedTextState, context, progress, pdfResult, null)
     )
 

@@ -7,7 +7,7 @@ import java.io.File
 import java.io.IOException
 import l0.r_2
 import l0.t_2
-import ma.g0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * status is set to -1 before the render coroutine is handed to B0, so that value is in place
@@ -24,7 +24,7 @@ suspend fun PdfSplitLauncher(
     (status as l2_2).b(-1)
     // A PDF that can't be read, or a page that can't be written, is reported rather than thrown.
     try {
-        p4.a_2.B0(g0_2.b,
+        p4.a_2.B0(Dispatchers.IO,
             RenderPagesCoroutine(status, progress, pageRange, outputFile, inputFile, null)
         )
     } catch (e: IOException) {

@@ -3,7 +3,7 @@ package app.pdf.split
 import android.app.Activity
 import androidx.activity.result.b_2
 import com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity
-import ma.g0_2
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 
 suspend fun PickedPdfHandler(result: b_2, activity: SelectPdfActivity) {
@@ -14,7 +14,7 @@ suspend fun PickedPdfHandler(result: b_2, activity: SelectPdfActivity) {
     }
     // A null file also closes the screen.
     val pdfFile = p4.a_2.B0(
-        g0_2.b,
+        Dispatchers.IO,
         ReadIntentDataCoroutine(result, activity, null)
     ) as File?
     pdfFile?.let { activity.lifecycleState.value = it }
