@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.ol1;
 
 import la.i_2;
 
-import s9.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 1 matches plain file paths. Any other mode value matches android.resource URIs.
@@ -23,7 +23,7 @@ public final class UriMatcher implements UriHandler {
             // Absolute file paths that are not bundled assets.
             case 1: {
                 // File URIs that point into android_asset are rejected here.
-                boolean isAsset = ol1.o(uri.getScheme(), "file") && ol1.o(o_2.x1(uri.getPathSegments()), "android_asset");
+                boolean isAsset = ol1.o(uri.getScheme(), "file") && ol1.o(CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
                 if (!isAsset) {
                     String scheme = uri.getScheme();
                     // A missing scheme counts as a file path, as in "/sdcard/a.jpg".
@@ -33,7 +33,7 @@ public final class UriMatcher implements UriHandler {
                             path = "";
                         }
                         // Requires an absolute path, so an empty or relative path returns false.
-                        if (path.length() > 0 && p4.a_2.C(path.charAt(0), '/', false) && o_2.x1(uri.getPathSegments()) != null) {
+                        if (path.length() > 0 && p4.a_2.C(path.charAt(0), '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                             return true;
                         }
                     }

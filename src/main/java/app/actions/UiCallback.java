@@ -55,7 +55,7 @@ import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 import snapshot.ScopeMap;
 import snapshot.StateObserver;
-import util.ListUtil;
+import kotlin.collections.CollectionsKt;
 import vector.VectorComponent;
 
 import java.util.Collection;
@@ -163,9 +163,9 @@ public final class UiCallback extends BaseLambda implements Callback1 {
                                         // Prefetch targets the item just past the last visible one
                                         // when moving forward, or just before the first one when
                                         // moving back.
-                                        prefetchIndex = ((ListItem) ListUtil.last(layoutInfo.visibleItems())).index + 1;
+                                        prefetchIndex = ((ListItem) CollectionsKt.last(layoutInfo.visibleItems())).index + 1;
                                     } else {
-                                        prefetchIndex = ((ListItem) ListUtil.first(layoutInfo.visibleItems())).index - 1;
+                                        prefetchIndex = ((ListItem) CollectionsKt.first(layoutInfo.visibleItems())).index - 1;
                                     }
                                     // An index already prefetched is skipped, as is any index
                                     // outside 0 to totalCount - 1.
@@ -223,22 +223,22 @@ public final class UiCallback extends BaseLambda implements Callback1 {
                                     int line;
                                     int itemIndex;
                                     if (forward) {
-                                        GridItem lastItem = (GridItem) ListUtil.last(layoutInfo.visibleItems());
+                                        GridItem lastItem = (GridItem) CollectionsKt.last(layoutInfo.visibleItems());
                                         // Moving forward uses the line after the last visible
                                         // item, and moving back uses the line before the first.
                                         // The item index only decides whether that line is in
                                         // range.
                                         line = (state.isVertical() ? lastItem.row : lastItem.column) + 1;
-                                        itemIndex = ((GridItem) ListUtil.last(layoutInfo.visibleItems())).index + 1;
+                                        itemIndex = ((GridItem) CollectionsKt.last(layoutInfo.visibleItems())).index + 1;
                                     } else {
-                                        GridItem firstItem = (GridItem) ListUtil.first(layoutInfo.visibleItems());
+                                        GridItem firstItem = (GridItem) CollectionsKt.first(layoutInfo.visibleItems());
                                         if (state.isVertical()) {
                                             line = firstItem.row;
                                         } else {
                                             line = firstItem.column;
                                         }
                                         line--;
-                                        itemIndex = ((GridItem) ListUtil.first(layoutInfo.visibleItems())).index - 1;
+                                        itemIndex = ((GridItem) CollectionsKt.first(layoutInfo.visibleItems())).index - 1;
                                     }
                                     // Repeat prefetches are detected by line, not by item index.
                                     if (line != state.prefetchLine && itemIndex >= 0 && itemIndex < layoutInfo.totalCount()) {

@@ -21,7 +21,7 @@ import base.UnitResult;
 import sizes.IntSize;
 import sizes.Owner;
 import graphics.DrawScope;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import storage.EventUtils;
 import values.Node;
 import values.Unspecified;
@@ -137,7 +137,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // getClass() is called only so that a null owner throws. Any owner yields the
                 // empty list.
                 owner.getClass();
-                return EmptyList.INSTANCE;
+                return CollectionsKt.emptyList();
             }
             case 11: {
                 // Any Number is accepted and truncated to long. For example, 2.9 becomes 2 and

@@ -16,7 +16,6 @@ import adclient.VideoLifecycleCallbacksProxy
 import adutil.AdLogger
 import callback.ResultCallback
 import cmap.CmapLookup
-import collection.ArrayUtils
 import color.ColorSpace
 import common.CosConvertible
 import component.ComponentSource
@@ -910,7 +909,7 @@ class ObjectHolder : TaskExecutor, CustomEventListener, GlyphSubstitution {
         // and, for HARDWARE, when both the request and the service allow it at this size.
         // Otherwise ARGB_8888 is used.
         val allowHardware = (request.transformations.isEmpty() ||
-            ArrayUtils.contains(BitmapConfigs.TRANSFORMABLE_CONFIGS, request.bitmapConfig)) &&
+            BitmapConfigs.TRANSFORMABLE_CONFIGS.contains(request.bitmapConfig)) &&
             (requestedConfig != Bitmap.Config.HARDWARE ||
                 canUseHardwareConfig(request, requestedConfig) &&
                 (third as HardwareBitmapService).allowHardware(sizeResolver))

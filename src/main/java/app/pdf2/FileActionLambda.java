@@ -8,7 +8,6 @@ import java.util.ArrayList;
 
 import o4.ImageViewerLauncher;
 
-import s9.o_2;
 
 /**
  * Variant 0 passes the activity and file to o4.ImageViewerLauncher.open. Any other variant removes the file from the
@@ -39,7 +38,7 @@ public final class FileActionLambda extends da.j_2 implements ca.a_2 {
                 // path. If the file is absent, the list stays unchanged.
                 this.activity.selectedImages.remove(this.file);
                 // pageUris receives a new list built from the selection after the removal.
-                final ArrayList list = o_2.J1(this.activity.selectedImages);
+                final ArrayList list = new ArrayList(this.activity.selectedImages);
                 this.activity.pageUris.g(list);
                 return;
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.z_2;
 
 import async.UriFiles;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.renbezo.good.myapplication.MainActivity;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
@@ -89,7 +89,7 @@ public final class ResultHandler implements c_2 {
                         SelectPhotoActivity selectPhotoActivity = (SelectPhotoActivity) owner;
                         selectPhotoActivity.selectedImages.addAll(arrayList);
                         // The whole accumulated list is republished, so earlier picks remain.
-                        selectPhotoActivity.pageUris.g(CollectionUtils.toList(selectPhotoActivity.selectedImages));
+                        selectPhotoActivity.pageUris.g(CollectionsKt.toMutableList(selectPhotoActivity.selectedImages));
                         // Writes 1 if the value read is 0, and 0 otherwise, including for z_2.k or
                         // null, so the new value always differs from the old.
                         Object e = selectPhotoActivity.currentPage.e;

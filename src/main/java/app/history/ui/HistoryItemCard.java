@@ -53,7 +53,7 @@ import ui.Placement;
 import ui.VerticalAlignment;
 import units.TextUnits;
 import updates.ComposerHelpers;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.SizeResolver;
 
 import java.io.File;
@@ -103,7 +103,7 @@ public final class HistoryItemCard extends BaseLambda implements TriFunction {
                 // state.
                 if (composition == null) {
                     CompositionContext parentContext = ((Composer) second).parentContext;
-                    Checks.ensure(third);
+                    Intrinsics.checkNotNull(third);
                     composition = parentContext.currentComposition();
                     if (composition == null) {
                         SizeResolver.fail("Could not resolve state for movable content");

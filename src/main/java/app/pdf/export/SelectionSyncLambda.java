@@ -53,7 +53,7 @@ public final class SelectionSyncLambda extends da.j_2 implements ca.a_2 {
                         target.clear();
                         // Other modes fill target from the range built from 0 and source.size(),
                         // not from source's elements.
-                        s9.m_2.u1(da.i_2.s0(0, source.size()), target);
+                        kotlin.collections.CollectionsKt.toCollection(da.i_2.s0(0, source.size()), target);
                         return;
                     }
                 }

@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider;
 import app.history.ui.UiState;
 import app.history.ui.PdfPreferences;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.am1;
 import com.google.android.gms.internal.ads.ol1;
@@ -87,7 +87,7 @@ public final class SplitPdfCoroutine extends SuspendLambda implements Function2<
         StateList pages = this.selectedPages;
         // Sorts the shared selection list in place, so pages are written in ascending order
         // whatever order they were tapped in. This also reorders the list the UI holds.
-        ListUtils.sort(pages);
+        CollectionsKt.sort((java.util.List) pages);
         ListIterator listIterator = pages.listIterator();
         while (true) {
             StateListIterator pageIterator = (StateListIterator) listIterator;

@@ -362,7 +362,7 @@ public final class SelectPdfActivity extends l_2 {
             float sliderValue = ((Number) dpiValue.getValue()).intValue();
             // Must match the "1" and "300" labels beside the slider and contain the starting value
             // 150.
-            ia.a_2 sliderRange = new ia.a_2(1.0F, 300.0F);
+            kotlin.ranges.ClosedFloatingPointRange<Float> sliderRange = kotlin.ranges.RangesKt.rangeTo(1.0F, 300.0F);
             n0.l_2 sliderModifier = h0_2.a(am1.u0(emptyModifier, 3, 0.0F, 2), 1.0F);
             composerImpl.X(1157296644);
             boolean dpiChanged = composerImpl.e(dpiValue);

@@ -62,7 +62,6 @@ import sentinel.EmptyValue;
 import shapes.RoundedShapes;
 import shared.ComposeFunctions;
 import shared.CoroutineScope;
-import text.StringUtils;
 import uicore.Alignment;
 import uicore.HorizontalAlignment;
 import uicore.Modifier;
@@ -567,8 +566,8 @@ public final class SelectPdfActivity extends ComponentActivity {
         // Only a name containing a dot is cut; a name without one is used whole as the folder
         // name. Because only the file name is used, files with the same name in different folders
         // share one cache folder.
-        if (StringUtils.contains(name, ".")) {
-            name = name.substring(0, StringUtils.lastIndexOf(name, ".", 6));
+        if (name.contains(".")) {
+            name = name.substring(0, name.lastIndexOf("."));
         }
         File pageDir = new File(cacheDir, name);
         ol1.d(UnitResult.INSTANCE, new PageLoadEffect(scope, pageCount, pageDir, file, pageList, loadedCount, 2, context), composerImpl);
