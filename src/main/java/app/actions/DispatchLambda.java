@@ -31,7 +31,6 @@ import callbacks.CallbackRunner;
 import channels.ChannelCore;
 import channels.ChannelMarkers;
 import composable.ComposableContent;
-import core.UnitResult;
 import coroutines.ExecutionContext;
 import errors.DeliveryException;
 import functions.UnaryFunction;
@@ -43,7 +42,7 @@ import historyui.HistoryKeys;
 import historyui.HistoryRowContent;
 import historyui.HistorySingletons;
 import app.pdf.IndexedItemKey;
-import jvm.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ValueRef;
 import launch.Launcher;
 import layout.LayoutOwner;
@@ -102,7 +101,7 @@ import java.util.concurrent.TimeoutException;
  * third differ per kind, and each case casts them on read, so a mismatched kind and field layout
  * fails with ClassCastException.
  */
-public final class DispatchLambda extends BaseLambda implements UnaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -226,7 +225,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

@@ -3,7 +3,7 @@ package app.core;
 import com.google.android.gms.internal.ads.ol1;
 import app.flow.FlowEvent;
 import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.MathUtils;
 import layout.LayoutScope;
 import maps.ReadOnlyMap;
@@ -33,7 +33,7 @@ import java.util.Map;
  * A one-argument function whose behaviour is chosen by kind. Each shared constant below fixes one
  * kind; instances hold no state other than kind.
  */
-public final class ActionLambda extends Lambda implements Function1 {
+public final class ActionLambda extends Lambda<Object> implements Function1 {
     public static final ActionLambda CHECK_NODE = new ActionLambda(15);
     public static final ActionLambda MAP_TO_HOLDER = new ActionLambda(17);
     public static final ActionLambda IDENTITY = new ActionLambda(18);

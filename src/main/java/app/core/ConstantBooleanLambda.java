@@ -1,9 +1,9 @@
 package app.core;
 
 import functions.Supplier;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstantBooleanLambda extends Lambda implements Supplier {
+public final class ConstantBooleanLambda extends Lambda<Object> implements Supplier {
     public final boolean value;
 
     public ConstantBooleanLambda(boolean value) {

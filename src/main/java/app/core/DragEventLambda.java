@@ -3,7 +3,7 @@ package app.core;
 import app.flow.FlowEvent;
 import functions.Function1;
 import tracking.Tracker;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import concurrent.TrackerUtils;
 import channels.ChannelSink;
 import channels.Sender;
@@ -12,7 +12,7 @@ import base.UnitResult;
 import storage.EventUtils;
 import com.google.android.gms.internal.ads.ol1;
 
-public final class DragEventLambda extends Lambda implements Function1 {
+public final class DragEventLambda extends Lambda<Object> implements Function1 {
     public final Tracker pointerState;
     public final ChannelSink sink;
     public final boolean reverse;

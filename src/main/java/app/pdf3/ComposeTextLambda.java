@@ -13,7 +13,7 @@ import function.TwoArgFunction;
 
 import gestures.PointerChanges;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ViewModifier;
 
@@ -31,7 +31,7 @@ import units.TextUnits;
  * One two-argument function whose behaviour is picked by kind. Kind 0 moves a stored offset by a
  * pointer drag. Every other kind draws a text line from the observed state.
  */
-public final class ComposeTextLambda extends ArityLambda implements TwoArgFunction {
+public final class ComposeTextLambda extends Lambda<Object> implements TwoArgFunction {
 
     /**
      * Must be a UiState at runtime, because every path casts it. For kind 0 it holds a

@@ -6,7 +6,7 @@ import app.history.ui.UiState;
 
 import com.renbezo.good.myapplication.setting.SettingActivity;
 
-import shared.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.ObservableValue;
 
@@ -18,10 +18,9 @@ import scope.ScopeFactory;
 
 import functions.Function0;
 
-import unit.UnitResult;
 
 // 缓存相关的点击动作
-public final class CacheActionLambda extends Lambda implements Function0 {
+public final class CacheActionLambda extends Lambda<Object> implements Function0 {
     /**
      * Mode 0 clears the cache and mode 1 checks the size first. Any other mode only produces a
      * mode-1 lambda.
@@ -53,7 +52,7 @@ public final class CacheActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Modes 0 and 1 act now. Other modes return a new mode-1 lambda instead of acting.
         switch (mode) {
             case 0:

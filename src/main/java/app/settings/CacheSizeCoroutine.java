@@ -12,7 +12,6 @@ import state.ObservableValue;
 
 import support.CoroutineScope;
 
-import unit.UnitResult;
 
 import continuation.Continuation;
 
@@ -37,7 +36,7 @@ public final class CacheSizeCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object value, Object completion)
     {
         // Builds a fresh instance bound to the given completion and runs its body at once.
-        return ((CacheSizeCoroutine)create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CacheSizeCoroutine)create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object value)
@@ -71,6 +70,6 @@ public final class CacheSizeCoroutine extends SuspendLambda implements Function2
             long newTotalSize = currentSize + SettingActivity.getFolderSize(externalCache);
             ((UiState) this.sizeState).setValue(newTotalSize);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

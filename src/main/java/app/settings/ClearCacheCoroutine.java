@@ -8,7 +8,6 @@ import java.io.File;
 import support.CoroutineScope;
 import support.FileUtils;
 
-import unit.UnitResult;
 
 import continuation.Continuation;
 
@@ -32,7 +31,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object value, Object completion) {
         // Builds a fresh instance bound to the given completion and runs its body at once.
-        return ((ClearCacheCoroutine)create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ClearCacheCoroutine)create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +62,6 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
             e.printStackTrace();
         }
         // The body never suspends, so it finishes in a single step.
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

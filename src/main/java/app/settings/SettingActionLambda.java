@@ -8,14 +8,13 @@ import com.renbezo.good.myapplication.setting.SettingActivity;
 
 import functions.Function0;
 
-import shared.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitResult;
 
 /**
  * One class serves several setting actions, chosen by actionId.
  */
-public final class SettingActionLambda extends Lambda implements Function0 {
+public final class SettingActionLambda extends Lambda<Object> implements Function0 {
     public final int actionId;
     public final SettingActivity activity;
     public SettingActionLambda(SettingActivity activity, int actionId) {
@@ -28,7 +27,7 @@ public final class SettingActionLambda extends Lambda implements Function0 {
     // 0、1、3 执行对应动作，其余返回新的动作
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingActivity activity = this.activity;
         // actionId 2 returns a new lambda with id 1. Any id outside 0–3 returns one with id 3. In
         // both cases the caller gets a Function0 back instead of Unit.

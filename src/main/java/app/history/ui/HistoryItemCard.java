@@ -17,13 +17,12 @@ import com.editer.picture.image.R;
 import com.google.android.gms.internal.ads.am1;
 import com.google.android.gms.internal.ads.ol1;
 import com.renbezo.good.myapplication.history.HistoryActivity;
-import common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import common.ModifierExtensions;
 import content.Materializer;
 import app.core.MiscUtils;
 import functions.TriFunction;
 import groups.GroupHelpers;
-import lang.UnitResult;
 import layout.Alignments;
 import layout.Box;
 import layout.BoxScopeInstance;
@@ -65,7 +64,7 @@ import java.util.Locale;
  * card of the history list (any other id). The four captured objects are cast differently in each
  * branch.
  */
-public final class HistoryItemCard extends BaseLambda implements TriFunction {
+public final class HistoryItemCard extends Lambda<Object> implements TriFunction {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -89,7 +88,7 @@ public final class HistoryItemCard extends BaseLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         // Case 0 inserts movable content; the other case lays out one entry of the history list.
         switch (this.kind) {
