@@ -17,7 +17,6 @@ import focusing.FocusRequest;
 import focusing.FocusState;
 import offsets.IntOffset;
 import geometry.Offset;
-import base.UnitResult;
 import sizes.IntSize;
 import sizes.Owner;
 import graphics.DrawScope;
@@ -70,7 +69,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 FlowEvent event = (FlowEvent) input;

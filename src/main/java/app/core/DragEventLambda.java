@@ -8,7 +8,6 @@ import concurrent.TrackerUtils;
 import channels.ChannelSink;
 import channels.Sender;
 import geometry.Offset;
-import base.UnitResult;
 import storage.EventUtils;
 import com.google.android.gms.internal.ads.ol1;
 
@@ -33,7 +32,7 @@ public final class DragEventLambda extends Lambda<Object> implements Function1 {
         TrackerUtils.addChange(this.pointerState, event);
         // Empty events are neither consumed nor sent.
         if (EventUtils.isEmpty(event)) {
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         long position = EventUtils.positionOf(event, false);
         // The position is read before consume(), then the event is consumed before the delta is
@@ -42,6 +41,6 @@ public final class DragEventLambda extends Lambda<Object> implements Function1 {
         // When reverse is set, both axes are negated. For example, (3, -2) becomes (-3, 2).
         DragDelta delta = new DragDelta(this.reverse ? Offset.times(-1.0F, position) : position);
         this.sink.send(delta);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

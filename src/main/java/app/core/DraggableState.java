@@ -6,7 +6,6 @@ import app.actions.UiCallback;
 import app.history.ui.MutableState;
 import functions.Function1;
 import functions.Function2;
-import base.UnitResult;
 import context.Continuation;
 import intrinsics.CoroutineSingletons;
 import compose.Compose;
@@ -49,6 +48,6 @@ public final class DraggableState implements DragController {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

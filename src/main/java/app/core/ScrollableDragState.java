@@ -4,7 +4,6 @@ import app.actions.InteractionSource;
 import app.history.ui.PdfPreferences;
 import functions.Function2;
 import state.ObservableValue;
-import base.UnitResult;
 import context.Continuation;
 import intrinsics.CoroutineSingletons;
 import com.google.android.gms.internal.ads.ol1;
@@ -31,7 +30,7 @@ public final class ScrollableDragState implements Scrollable, DragHandler {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.core;
 
 import com.google.android.gms.internal.ads.am1;
 import functions.Function2;
-import base.UnitResult;
 import context.Continuation;
 import coroutines.SuspendLambda;
 
@@ -24,7 +23,7 @@ public final class SetFlagLambda extends SuspendLambda implements Function2 {
         // obj is ignored by create. The new lambda runs synchronously, and Unit is always
         // returned.
         SetFlagLambda lambda = (SetFlagLambda) create(object, (Continuation) object2);
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }
@@ -37,6 +36,6 @@ public final class SetFlagLambda extends SuspendLambda implements Function2 {
         // started as true. The null payload carries no data.
         t.started = true;
         t.channel.trySend(null);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.core;
 
 import com.google.android.gms.internal.ads.am1;
 import functions.Function2;
-import base.UnitResult;
 import context.Continuation;
 import coroutines.SuspendLambda;
 
@@ -23,7 +22,7 @@ public final class SetOtherFlagLambda extends SuspendLambda implements Function2
     public final Object invoke(final Object object, final Object object2) {
         // obj is ignored. The lambda runs synchronously, and the call always returns Unit.
         SetOtherFlagLambda lambda = (SetOtherFlagLambda) create(object, (Continuation) object2);
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }
@@ -36,6 +35,6 @@ public final class SetOtherFlagLambda extends SuspendLambda implements Function2
         // The null payload carries no data.
         t.stopped = true;
         t.channel.trySend(null);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.core;
 
 import com.google.android.gms.internal.ads.am1;
 import functions.Function3;
-import base.UnitResult;
 import context.Continuation;
 import coroutines.SuspendLambda;
 
@@ -20,7 +19,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Every kind takes the same path and always returns Unit.
         switch (this.kind) {
             case 0: {
@@ -48,7 +47,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Continuation continuation = (Continuation) p3;
         // Kinds 1 and 3 are recreated with the same kind, and any other unlisted kind becomes 4.
         // Each new instance runs synchronously once, and the call always returns Unit.
@@ -78,7 +77,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
     }
 
     public final kotlin.Unit runInline(Continuation continuation) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SuspendDispatchLambda lambda = new SuspendDispatchLambda(0, continuation);

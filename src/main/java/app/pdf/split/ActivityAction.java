@@ -5,7 +5,6 @@ import com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.result.UnitResult;
 
 /** Action 0 finishes the activity; any other action launches the file picker. */
 public final class ActivityAction extends Lambda implements Function0 {
@@ -25,7 +24,7 @@ public final class ActivityAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Always returns the shared unit instance, so callers get no result from the action.
-        kotlin.Unit unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         SelectPdfActivity selectPdfActivity = this.activity;
         int actionId = this.actionId;
         switch (actionId) {

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.result.UnitResult;
 
 import support.FileHelper;
 import support.TaskScope;
@@ -35,7 +34,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
         // Runs the body on a fresh copy bound to the given continuation. Its result is dropped and
         // unit is returned.
         DeleteFileCoroutine deleteFileCoroutine = (DeleteFileCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        kotlin.Unit unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         deleteFileCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -47,6 +46,6 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
         if (file.exists()) {
             FileHelper.deleteDirectory(file, true);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import app.history.ui.LocalKey;
 import app.history.ui.NodeApplier;
 import app.history.ui.NodeUpdater;
 import app.pdf.export.OpenFileAction;
-import app.result.UnitResult;
 
 import color.Colors;
 
@@ -109,7 +108,7 @@ public final class PdfItemCard extends Lambda implements Function3 {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -220,6 +219,6 @@ public final class PdfItemCard extends Lambda implements Function3 {
         Texts.text(label, new AlignModifier(labelAlignment), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65520);
         // Closes the column opened above.
         GroupHelpers.endLayout(composerImpl, false, true, false, false);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,6 @@ import support.LambdaFactory;
 
 import ui.Modifiers;
 
-import app.result.UnitResult;
 
 /**
  * Emits one elevated card per grid position and takes the file at that index from files.
@@ -71,7 +70,7 @@ public final class PdfItemsBuilder extends Lambda implements Function4 {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The index must lie within files, or get throws.
@@ -80,6 +79,6 @@ public final class PdfItemsBuilder extends Lambda implements Function4 {
         CardElevation elevation = ComposeHelpers.cardElevation(5, composer, 62);
         // Only the two bit groups filled in above are passed to the card.
         Modifiers.elevatedCard(fillWidth, Shapes.rounded(10), null, elevation, LambdaFactory.rememberLambda(composer, 831503232, new PdfItemCard(intValue, file, this.selected, this.mode, intValue2 & 112 | intValue2 & 14, this.context)), composer, 24582, 4);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

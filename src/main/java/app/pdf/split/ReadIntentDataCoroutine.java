@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import androidx.activity.result.b_2;
 
-import app.result.UnitResult;
 
 import com.google.android.gms.internal.ads.am1;
 import com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity;
@@ -38,7 +37,7 @@ public final class ReadIntentDataCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the other coroutines here, this returns the body's value, so the file reaches the
         // caller.
-        return ((ReadIntentDataCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ReadIntentDataCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -13,7 +13,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.result.UnitResult;
 
 import pdf.PdfDocument;
 
@@ -56,7 +55,7 @@ public final class RenderPagesCoroutine extends SuspendLambda implements Functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RenderPagesCoroutine renderPagesCoroutine = (RenderPagesCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        kotlin.Unit unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         renderPagesCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -97,7 +96,7 @@ public final class RenderPagesCoroutine extends SuspendLambda implements Functio
                 ((UiState) this.progressSink).setValue(progress);
             }
             document.close();
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Closes the document and rethrows any failure unchanged, checked exceptions included.
             if (document != null) {

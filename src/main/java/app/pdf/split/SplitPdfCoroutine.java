@@ -34,7 +34,6 @@ import support.TaskScope;
 
 import ui.ObjectHolder;
 
-import app.result.UnitResult;
 
 /**
  * Copies the selected pages of the source PDF into a new file in cacheDir. It then publishes the
@@ -72,7 +71,7 @@ public final class SplitPdfCoroutine extends SuspendLambda implements Function2<
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SplitPdfCoroutine splitPdfCoroutine = (SplitPdfCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        kotlin.Unit unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         splitPdfCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -121,6 +120,6 @@ public final class SplitPdfCoroutine extends SuspendLambda implements Function2<
         Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName(), file2);
         // This is set last, after every sink has been updated and both documents have been closed.
         this.resultHolder.value = uri;
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

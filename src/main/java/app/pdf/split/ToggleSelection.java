@@ -3,7 +3,6 @@ package app.pdf.split;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.result.UnitResult;
 
 import snapshot.StateList;
 
@@ -28,6 +27,6 @@ public final class ToggleSelection extends Lambda implements Function0 {
         } else {
             selectedList.add(Integer.valueOf(this.index));
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

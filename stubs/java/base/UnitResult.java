@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (alias; INSTANCE is kotlin.Unit.INSTANCE).
-package base;
-
-public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitResult() {
-    }
-}
