@@ -6,13 +6,13 @@ import app.history.ui.Holder;
 import app.history.ui.MutableState;
 import app.history.ui.MutationPolicy;
 import compose.Compose;
-import concurrent.ProviderA;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import dispatch.Dispatcher;
 import graphics.Color;
-import handlers.ProviderB;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import layout.LayoutNode;
-import providers.FirstProvider;
-import providers.SecondProvider;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import unit.PixelDensity;
 import unit.Position;
 import com.google.android.gms.internal.ads.wl0;
@@ -102,10 +102,10 @@ public abstract class MiscUtils {
      */
     public static Iterator loadFirstService() {
         try {
-            FirstProvider firstProvider = new FirstProvider();
-            ProviderA[] providers = {firstProvider};
-            List<ProviderA> list = Arrays.asList(providers);
-            Iterator<ProviderA> iterator = list.iterator();
+            AndroidDispatcherFactory firstProvider = new AndroidDispatcherFactory();
+            MainDispatcherFactory[] providers = {firstProvider};
+            List<MainDispatcherFactory> list = Arrays.asList(providers);
+            Iterator<MainDispatcherFactory> iterator = list.iterator();
             return iterator;
         } catch (Throwable e) {
             // A failure while constructing the provider is rethrown as ServiceConfigurationError
@@ -141,10 +141,10 @@ public abstract class MiscUtils {
 
     public static Iterator loadSecondService() {
         try {
-            SecondProvider secondProvider = new SecondProvider();
-            ProviderB[] providers = {secondProvider};
-            List<ProviderB> list = Arrays.asList(providers);
-            Iterator<ProviderB> iterator = list.iterator();
+            AndroidExceptionPreHandler secondProvider = new AndroidExceptionPreHandler();
+            CoroutineExceptionHandler[] providers = {secondProvider};
+            List<CoroutineExceptionHandler> list = Arrays.asList(providers);
+            Iterator<CoroutineExceptionHandler> iterator = list.iterator();
             return iterator;
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
