@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * ConversionContent's effect block: writes the PDF of the picked photos and, in share mode, shares
@@ -60,7 +60,7 @@ public final class PhotoToPdfEffect extends x9.h_2 implements ca.e_2 {
         switch (label) {
             case 0:
                 am1.N0(result);
-                ObjectHolder processing = new ObjectHolder();
+                Ref.ObjectRef processing = new Ref.ObjectRef();
                 processing.element = processingRef.t;
                 label = 1;
                 if (new SharePdfTask(context, format, processing, modeState, activity, progressState, savedPathState,

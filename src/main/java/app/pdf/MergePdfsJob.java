@@ -81,13 +81,13 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
                 // Consecutive pages taken from the same source file are collected into one temporary
                 // document (cacheMap).
                 ca.a_2 iteratorFactory = new o0_2(11, pdfs);
-                Iterator it = new s9.v_2((Iterator) iteratorFactory.h());
+                Iterator it = new kotlin.collections.IndexingIterator((Iterator) iteratorFactory.h());
                 // Group index. It is raised just before a new group starts, so it begins at -1.
                 int i = -1;
                 String path = null;
                 while (it.hasNext()) {
-                    s9.t_2 indexed = (s9.t_2) it.next();
-                    MergePdfBean mergeBean = (MergePdfBean) indexed.b;
+                    kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue) it.next();
+                    MergePdfBean mergeBean = (MergePdfBean) indexed.getValue();
                     // Loaded source documents are reused across pages and stay open after the
                     // merge. CleanupTempFilesJob closes them.
                     m8.e_2 document = (m8.e_2) self.cache.get(mergeBean.pdfFilePath);
@@ -119,7 +119,7 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
                         cacheMap.put(i, pdfDocument);
                     }
                     pdfDocument.f().d(page);
-                    ((l2_2) this.progress).b(indexed.a + 1 + "/" + size);
+                    ((l2_2) this.progress).b(indexed.getIndex() + 1 + "/" + size);
                 }
                 // The last group is never followed by a path change, so it is flushed here.
                 m8.e_2 cacheDocument = (m8.e_2) cacheMap.get(i);

@@ -106,7 +106,7 @@ public final class PdfPagesExtractCoroutine extends x9.h_2 implements ca.e_2 {
                 }
                 // The triple order is document, folder, source file, and the second loop reads the
                 // fields in that order.
-                this.fileList.add(new r9.g_2(pdfDocument, tempPathFile, filepath));
+                this.fileList.add(new kotlin.Triple(pdfDocument, tempPathFile, filepath));
                 totalPageCount += pdfDocument.e();
             }
             // With no files or only empty documents the total is 0, so no progress, previews or
@@ -117,10 +117,10 @@ public final class PdfPagesExtractCoroutine extends x9.h_2 implements ca.e_2 {
                 int renderedPageCount = 0;
                 // Render each page to a PNG preview and report progress.
                 while (tripleIterator.hasNext()) {
-                    r9.g_2 triple = (r9.g_2) tripleIterator.next();
-                    m8.e_2 pdfDocument = (m8.e_2) triple.t;
-                    File tempPathFile = (File) triple.u;
-                    File pdfF1 = (File) triple.v;
+                    kotlin.Triple triple = (kotlin.Triple) tripleIterator.next();
+                    m8.e_2 pdfDocument = (m8.e_2) triple.getFirst();
+                    File tempPathFile = (File) triple.getSecond();
+                    File pdfF1 = (File) triple.getThird();
                     n9.c_2 pdfRenderer = new n9.c_2(pdfDocument);
                     int pdfPageCount = pdfDocument.e();
                     for (int pageIndex = 0; pageIndex < pdfPageCount; pageIndex++) {

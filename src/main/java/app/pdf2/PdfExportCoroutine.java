@@ -21,7 +21,7 @@ import l0.r_2;
 import support.FileHelper;
 import ma.x_2;
 
-import s9.t_2;
+import kotlin.collections.IndexedValue;
 
 /**
  * Builds a PDF with one page per selected image, then reports the saved path and the output path.
@@ -73,13 +73,13 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
                 ol1.u(selectedImages, "<this>");
                 // Walks the selected images together with their index.
                 ca.a_2 iteratorFactory = new o0_2(11, selectedImages);
-                Iterator withIndex = new s9.v_2((Iterator) iteratorFactory.h());
+                Iterator withIndex = new kotlin.collections.IndexingIterator((Iterator) iteratorFactory.h());
                 while (withIndex.hasNext()) {
-                    // page.a is the zero-based index and page.b is the File. Index 0 is reported
+                    // page.getIndex() is the zero-based index and page.getValue() is the File. Index 0 is reported
                     // as "Processing page 1".
-                    t_2 page = (t_2) withIndex.next();
-                    ((l2_2) progressCallback).b("Processing page " + (page.a + 1));
-                    b9.b_2 bitmap = b9.b_2.i(((File) page.b).getPath(), document);
+                    IndexedValue page = (IndexedValue) withIndex.next();
+                    ((l2_2) progressCallback).b("Processing page " + (page.getIndex() + 1));
+                    b9.b_2 bitmap = b9.b_2.i(((File) page.getValue()).getPath(), document);
                     float width = bitmap.getWidth() * 1.0F;
                     float height = bitmap.getHeight() * 1.0F;
                     // The page is exactly the bitmap's size. A 1200×1600 image gives a 1200×1600

@@ -10,12 +10,12 @@ import kotlinx.coroutines.Dispatchers
 import concurrency.FileDirs
 import dispatch.ContextSwitch
 import observable.ObservableValue
-import refs.ObjectHolder
+import kotlin.jvm.internal.Ref
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class SharePdfTask(private val context: Context, private val dateFormat: SimpleDateFormat, private val stateHolder: ObjectHolder,
+class SharePdfTask(private val context: Context, private val dateFormat: SimpleDateFormat, private val stateHolder: Ref.ObjectRef<Any?>,
                    private val modeState: ObservableValue, private val activity: SelectPhotoActivity,
                    private val progressState: ObservableValue, private val savedPathState: ObservableValue,
                    private val outputPathState: ObservableValue) {
