@@ -43,7 +43,7 @@ import historyui.HistoryRowContent;
 import historyui.HistorySingletons;
 import app.pdf.IndexedItemKey;
 import kotlin.jvm.internal.Lambda;
-import jvm.ValueRef;
+import kotlin.jvm.internal.Ref;
 import launch.Launcher;
 import layout.LayoutOwner;
 import layout.LayoutTreeNode;
@@ -306,7 +306,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 }
                 // The hosted view is attached for any owner type, but only when the reference
                 // holds a non-null value.
-                Object hostedView = ((ValueRef) second).value;
+                Object hostedView = ((Ref.ObjectRef) second).element;
                 if (hostedView != null) {
                     ((HostedViewHolder) this.third).setView$ui_release((View) hostedView);
                 }

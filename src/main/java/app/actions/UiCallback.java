@@ -49,7 +49,7 @@ import modifier.ModifierElement;
 import modifier.ModifierNode;
 import nodes.NodeSearch;
 import results.UnitResult;
-import results.ValuePair;
+import kotlin.Pair;
 import semantics.SemanticsInfo;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -263,9 +263,9 @@ public final class UiCallback extends BaseLambda implements Callback1 {
                                         List list = (List) ((Callback1) state.lineItems.getValue()).invoke(new LineIndex(line));
                                         int size = list.size();
                                         for (; index < size; index++) {
-                                            ValuePair pair = (ValuePair) list.get(index);
-                                            int itemPosition = ((Number) pair.first).intValue();
-                                            long constraints = ((PackedConstraints) pair.second).value;
+                                            Pair pair = (Pair) list.get(index);
+                                            int itemPosition = ((Number) pair.getFirst()).intValue();
+                                            long constraints = ((PackedConstraints) pair.getSecond()).value;
                                             handles.add(state.prefetcher.schedule(constraints, itemPosition));
                                         }
                                     }

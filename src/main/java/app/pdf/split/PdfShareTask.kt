@@ -15,7 +15,7 @@ import l0.r_2
 import l0.t_2
 import kotlinx.coroutines.Dispatchers
 import support.FileHelper
-import ui.ObjectHolder
+import kotlin.jvm.internal.Ref
 
 suspend fun PdfShareTask(
     pdfFile: p2_2,
@@ -31,14 +31,14 @@ suspend fun PdfShareTask(
     // The timestamp has one-second resolution, so two splits of the same file within a second get
     // the same name.
     val sdf = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault())
-    val shareUri = ObjectHolder()
+    val shareUri = Ref.ObjectRef<Any?>()
     // The double-bang throws NullPointerException if no PDF is loaded yet.
-    shareUri.value = "${(FileHelper.baseName((pdfFile.value as File?)!!))}_${sdf.format(Date())}"
+    shareUri.element = "${(FileHelper.baseName((pdfFile.value as File?)!!))}_${sdf.format(Date())}"
 
     val imageFolder = FileHelper.workDir(context, (pdfFile.value as File?)!!.absolutePath, "pdf2split")
     FileHelper.deleteDirectory(imageFolder, false)
 
-    val pdfResult = ObjectHolder()
+    val pdfResult = Ref.ObjectRef<Any?>()
 
     p4.a_2.B0(
         Dispatchers.IO,
@@ -51,10 +51,10 @@ suspend fun PdfShareTask(
     if ((mode.value as Number).toInt() == 2) {
         try {
             // With no resulting URI, no chooser is shown.
-            if (pdfResult.value != null) {
+            if (pdfResult.element != null) {
                 val shareIntent = Intent(Intent.ACTION_SEND).apply {
                     type = "application/pdf"
-                    putExtra(Intent.EXTRA_STREAM, pdfResult.value as Parcelable)
+                    putExtra(Intent.EXTRA_STREAM, pdfResult.element as Parcelable)
                     // The read grant lets the receiving app open the stream URI.
                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 }

@@ -32,7 +32,7 @@ import snapshot.StateListIterator;
 import support.FileHelper;
 import support.TaskScope;
 
-import ui.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 
 /**
@@ -44,13 +44,13 @@ public final class SplitPdfCoroutine extends SuspendLambda implements Function2<
     public final StateList selectedPages;
     public final MutableValue progressSink;
     public final File cacheDir;
-    public final ObjectHolder nameHolder;
+    public final Ref.ObjectRef nameHolder;
     public final MutableValue pathSink;
     public final Context context;
     public final MutableValue uriSink;
-    public final ObjectHolder resultHolder;
+    public final Ref.ObjectRef resultHolder;
 
-    public SplitPdfCoroutine(PdfPreferences pdfPreferences, StateList selectedPages, MutableValue progressSink, File file, ObjectHolder nameHolder, MutableValue pathSink, Context context, MutableValue uriSink, ObjectHolder resultHolder, Continuation continuation) {
+    public SplitPdfCoroutine(PdfPreferences pdfPreferences, StateList selectedPages, MutableValue progressSink, File file, Ref.ObjectRef nameHolder, MutableValue pathSink, Context context, MutableValue uriSink, Ref.ObjectRef resultHolder, Continuation continuation) {
         super(2, continuation);
         this.sourceState = pdfPreferences;
         this.selectedPages = selectedPages;
@@ -103,7 +103,7 @@ public final class SplitPdfCoroutine extends SuspendLambda implements Function2<
             result.getPages().add(page);
         }
         // The file name is the holder's value plus ".pdf".
-        File file2 = new File(this.cacheDir, this.nameHolder.value + ".pdf");
+        File file2 = new File(this.cacheDir, this.nameHolder.element + ".pdf");
         result.save(file2);
         result.close();
         String absolutePath = file2.getAbsolutePath();
@@ -119,7 +119,7 @@ public final class SplitPdfCoroutine extends SuspendLambda implements Function2<
         // app. getUriForFile throws for files outside its configured paths.
         Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName(), file2);
         // This is set last, after every sink has been updated and both documents have been closed.
-        this.resultHolder.value = uri;
+        this.resultHolder.element = uri;
         return kotlin.Unit.INSTANCE;
     }
 }
