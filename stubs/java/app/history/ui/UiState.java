@@ -6,8 +6,8 @@ import composehost.HostView;
 import java.util.Set;
 import java.util.Objects;
 
-public class UiState implements MutableState, StateHolder, p2_2, app.pdf.PdfPreferences, b0.p2_2, fontload.ResolveResult,
-        app.core.ObservableValue, app.pdf.ObservableValue, app.state.ObservableValue, l0.r_2, observable.ObservableValue,
+public class UiState implements MutableState, StateHolder, p2_2, b0.p2_2, fontload.ResolveResult,
+        app.core.ObservableValue, app.state.ObservableValue, l0.r_2, observable.ObservableValue,
         snapshot.MutableValue, snapshot.ObservableValue, state.ObservableValue {
     private Object value;
     private final MutationPolicy policy;

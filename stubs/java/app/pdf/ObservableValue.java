@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (alias interface of app.history.ui.MutableState).
-package app.pdf;
-
-public interface ObservableValue extends app.history.ui.MutableState {}
