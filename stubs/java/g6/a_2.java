@@ -19,7 +19,7 @@ public final class a_2 {
     public static void k(Object group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {}
 
     public static String w0(Object composer) {
-        Context context = (Context) ((app.history.ui.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = ((app.history.ui.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getString(com.editer.picture.image.R.string.app_name);
     }
 }

@@ -26,7 +26,7 @@ public final class SizeResolver {
     }
 
     public static v0.b_2 painterResource(int id, Object composer) {
-        Context context = (Context) ((app.history.ui.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = ((app.history.ui.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return new ResourcePainter(id, context.getResources().getDrawable(id, context.getTheme()));
     }
 

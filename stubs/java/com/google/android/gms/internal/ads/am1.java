@@ -38,7 +38,7 @@ public final class am1 {
 
     /** AsyncImage: decodes the model (a File, a path or a content Uri) and records it on an Image node. */
     public static void a(Object model, String contentDescription, modifier.Modifier modifier, Object contentScale, Object composer, int changed, int defaults) {
-        Context context = (Context) ((app.history.ui.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = ((app.history.ui.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Node node = Emit.leaf(composer, "Image", modifier);
         node.painter = new app.image.ImageViewModel(model, decode(context, model));
         node.contentDescription = contentDescription;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (alias).
-package support;
-
-public interface TaskHandle extends kotlinx.coroutines.Job {
-}
