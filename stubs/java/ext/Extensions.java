@@ -4,8 +4,8 @@ package ext;
 public final class Extensions {
     private Extensions() {}
 
-    public static support.TaskHandle launch(Object scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int defaults) {
-        return (support.TaskHandle) builders.BuildersKt.launch(scope, context, start, block, defaults);
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int defaults) {
+        return (kotlinx.coroutines.Job) builders.BuildersKt.launch(scope, context, start, block, defaults);
     }
 
     public static long sp(int value) {

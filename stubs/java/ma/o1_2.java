@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 @SuppressWarnings("deprecation")
-public class o1_2 implements x0_2, tasks.TaskHandle, support.TaskHandle, lazy.PendingTask {
+public class o1_2 implements x0_2, lazy.PendingTask {
     private final Job job;
 
     public o1_2(Job job) {

@@ -73,7 +73,7 @@ import sizing.ViewTarget;
 import state.ObservableState;
 import state.ObservableValue;
 import tasks.ComposableFactory;
-import tasks.TaskHandle;
+import kotlinx.coroutines.Job;
 import tasks.TaskScope;
 import text.TextBuilders;
 import util.Casts;
@@ -251,7 +251,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 // Partial consumption cancels the whole job. In the example, 7 < 10 cancels, and
                 // the message reads "(7.0 < 10.0)".
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    TaskHandle job = (TaskHandle) second;
+                    Job job = (Job) second;
                     StringBuilder message = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
                     message.append(consumed);
                     message.append(" < ");

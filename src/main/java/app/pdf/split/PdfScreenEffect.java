@@ -15,7 +15,7 @@ import ext.Extensions;
 import snapshot.MutableValue;
 import snapshot.StateList;
 
-import support.TaskHandle;
+import kotlinx.coroutines.Job;
 import support.TaskScope;
 
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class PdfScreenEffect extends Lambda implements Function1 {
         // The task is built without a continuation of its own. launch supplies one when it starts
         // the task.
         PdfShareTask task = new PdfShareTask(this.pdfState, this.context, this.countSink, this.pathSink, this.activity, this.uriSink, this.selectedPages, this.progressSink, this.resultSink, null);
-        TaskHandle job = Extensions.launch(this.scope, null, 0, task, 3);
+        Job job = Extensions.launch(this.scope, null, 0, task, 3);
         // The returned disposable holds the launched job, so that job is tied to this effect's
         // lifetime.
         return new DisposableAction(job, 5);
