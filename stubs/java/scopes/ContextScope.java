@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements ma.x_2, async.TaskScope, concurrency.TaskScope, shared.CoroutineScope, support.CoroutineScope, support.TaskScope, tasks.TaskScope {
+public class ContextScope implements ma.x_2, async.TaskScope, shared.CoroutineScope, support.CoroutineScope, support.TaskScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (runs a pointer-input block with its own event receiver).
 package app.flow
 
-import concurrency.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class FlowStateHolder : InputScope {
-    var scope: TaskScope? = null
+    var scope: CoroutineScope? = null
 
     val receiver = FlowReceiver()
 

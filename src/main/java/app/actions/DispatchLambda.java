@@ -74,7 +74,7 @@ import state.ObservableState;
 import state.ObservableValue;
 import tasks.ComposableFactory;
 import kotlinx.coroutines.Job;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextBuilders;
 import util.Casts;
 import util.ObserverRemoval;
@@ -276,12 +276,12 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 }
                 // TRUE is returned once the scroll task is launched, not once the scroll
                 // completes.
-                Launcher.launch((TaskScope) first, null, 0, new ScrollToIndexTask((ListScrollState) second, index, null), 3);
+                Launcher.launch((CoroutineScope) first, null, 0, new ScrollToIndexTask((ListScrollState) second, index, null), 3);
                 return Boolean.TRUE;
             }
             case 4: {
                 // The reset runs as a launched task, so invoke returns before it finishes.
-                Launcher.launch((TaskScope) this.third, null, 0, new ResetTask((ScrollController) first, (PdfPreferences) second, null), 3);
+                Launcher.launch((CoroutineScope) this.third, null, 0, new ResetTask((ScrollController) first, (PdfPreferences) second, null), 3);
                 return unitResult;
             }
             case 5:
