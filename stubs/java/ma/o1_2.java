@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job as launch returns it (hands every call on to the launched job; it is every Job alias).
+// Stand-in for kotlinx.coroutines.Job as launch returns it (hands every call on to the launched job).
 package ma;
 
 import java.util.concurrent.CancellationException;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 @SuppressWarnings("deprecation")
-public class o1_2 implements x0_2, lazy.PendingTask {
+public class o1_2 implements kotlinx.coroutines.Job {
     private final Job job;
 
     public o1_2(Job job) {

@@ -49,7 +49,6 @@ import layout.LayoutOwner;
 import layout.LayoutTreeNode;
 import lazy.LazyItemsInfo;
 import lazy.ListScrollState;
-import lazy.PendingTask;
 import lazy.ScrollToIndexTask;
 import lists.ListInterval;
 import lists.ListScope;
@@ -157,9 +156,9 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 // The pending task is cancelled before it is handed to the UI state, and only when
                 // the condition on third holds. A null task is still passed to update.
                 if (EffectConditions.isEnabled((ObservableValue) third)) {
-                    PendingTask task = (PendingTask) first;
+                    Job task = (Job) first;
                     if (task != null) {
-                        task.cancel();
+                        task.cancel(null);
                     }
                     ((UiState) second).update(task);
                 }

@@ -14,6 +14,6 @@ public class DisposableEffectHandle implements p0_2 {
 
     @Override // app.history.ui.p0_2
     public final void a() {
-        job.a(null);
+        job.cancel(null);
     }
 }

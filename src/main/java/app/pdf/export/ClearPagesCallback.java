@@ -6,11 +6,11 @@ import java.io.File;
 
 import kotlinx.coroutines.Dispatchers;
 import ma.o1_2;
-import ma.x0_2;
+import kotlinx.coroutines.Job;
 
 public final class ClearPagesCallback implements p0_2 {
     public final int mode;
-    public final x0_2 callback;
+    public final Job callback;
     public final File cacheFile;
 
     public ClearPagesCallback(o1_2 job, File file, int i) {
@@ -20,17 +20,17 @@ public final class ClearPagesCallback implements p0_2 {
     }
 
     /**
-     * job.a(null) always runs before any file work. Mode 0 deletes only if the file exists, while
+     * job.cancel(null) always runs before any file work. Mode 0 deletes only if the file exists, while
      * other modes always launch the split package's coroutine.
      */
     @Override // b0.p0_2
     public final void a() {
         int i = this.mode;
         File file = this.cacheFile;
-        x0_2 job = this.callback;
+        Job job = this.callback;
         switch (i) {
             case 0:
-                job.a(null);
+                job.cancel(null);
                 if (file.exists()) {
                     // Deletion is launched as a separate coroutine, so this call returns before
                     // the file is gone.
@@ -39,7 +39,7 @@ public final class ClearPagesCallback implements p0_2 {
                 }
                 return;
             default:
-                job.a(null);
+                job.cancel(null);
                 p4.a_2.c0(a1.c_2.d(Dispatchers.getIO()), null, 0, new app.pdf.split.DeleteFileCoroutine(file, null), 3);
                 return;
         }
