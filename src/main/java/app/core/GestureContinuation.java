@@ -1,11 +1,10 @@
 package app.core;
 
-import lambda.Job;
 import coroutines.ContinuationImpl;
 import storage.EventUtils;
 
 public final class GestureContinuation extends ContinuationImpl {
-    public Job owner;
+    public kotlin.jvm.internal.Ref.FloatRef owner;
     public int label;
     public Object result;
 
