@@ -16,7 +16,7 @@ import async.PendingContinuation;
 import channels.SignalChannel;
 import containers.ItemVector;
 import drawing.DrawingScope;
-import flows.SignalFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import focus.FocusNode;
 import focus.FocusProperties;
 import fonts.FontResolver;
@@ -318,7 +318,7 @@ public final class UiCallback extends BaseLambda implements Callback1 {
             // Emits one signal on every drawBehind pass.
             case 1:
                 ol1.u(scope, "$this$drawBehind");
-                ((SignalFlow) target).tryEmit(UnitResult.INSTANCE);
+                ((MutableSharedFlow) target).tryEmit(UnitResult.INSTANCE);
                 return;
             default:
                 ol1.u(scope, "$this$null");
