@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.pdf2.SharePdfTask;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity;
 
 import java.text.SimpleDateFormat;
@@ -59,7 +59,7 @@ public final class PhotoToPdfEffect extends x9.h_2 implements ca.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                am1.N0(result);
+                ResultKt.throwOnFailure(result);
                 Ref.ObjectRef processing = new Ref.ObjectRef();
                 processing.element = processingRef.t;
                 label = 1;
@@ -69,7 +69,7 @@ public final class PhotoToPdfEffect extends x9.h_2 implements ca.e_2 {
                 }
                 break;
             case 1:
-                am1.N0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

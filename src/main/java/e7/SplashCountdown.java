@@ -2,7 +2,7 @@ package e7;
 
 import android.content.Intent;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.MainActivity;
 import com.renbezo.good.myapplication.splash.SplashActivity;
 
@@ -35,7 +35,7 @@ public final class SplashCountdown extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        am1.N0(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 1) {
             this.countdownSeconds.setValue(secondsLeft() - 1);
         }

@@ -8,7 +8,7 @@ import app.pdf.split.HeaderLineSpan;
 import app.pdf.split.PdfItemsBuilder;
 import app.pdf.split.FooterLineSpan;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +41,7 @@ public final class PageGridItems extends da.j_2 implements ca.c_2 {
     @Override // ca.c_2
     public final Object y(Object obj) {
         s.i0_2 grid = (s.i0_2) obj;
-        ol1.u(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         s.i0_2.a(grid, HeaderLineSpan.INSTANCE, ComposeLambdas.lambda6);
         ObservableState pages = this.pageList;
         Function1<Object, Object> pageKey = index -> AbsolutePathMapper.INSTANCE.invoke(index, pages.get(((Number) index).intValue()));

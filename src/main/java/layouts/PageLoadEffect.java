@@ -5,7 +5,7 @@ import android.content.Context;
 import app.pdf.export.ClearPagesCallback;
 import app.pdf.split.PdfSplitLauncherKt;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -47,7 +47,7 @@ public final class PageLoadEffect extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object effectScope) {
-        ol1.u(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         Function2<Object, Continuation<Object>, Object> block = (receiver, continuation) -> PdfSplitLauncherKt.PdfSplitLauncher(pageCount, loadedCount, pageList, pdfFile, pageDir, context, continuation);
         ma.o1_2 job = p4.a_2.c0(scope, null, 0, block, 3);
         return new ClearPagesCallback(job, pageDir, 1);

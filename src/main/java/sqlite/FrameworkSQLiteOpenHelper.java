@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.o0_2;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.UNINITIALIZED_VALUE;
 
@@ -22,8 +22,8 @@ public final class FrameworkSQLiteOpenHelper implements f3.e_2 {
     public boolean writeAheadLoggingEnabled;
 
     public FrameworkSQLiteOpenHelper(Context context, String name, final f3.b_2 callback, boolean noBackupDirectory, boolean debugLogging) {
-        ol1.u(context, "context");
-        ol1.u(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;
@@ -53,7 +53,7 @@ public final class FrameworkSQLiteOpenHelper implements f3.e_2 {
         r9.f_2 lazy = this.delegate;
         if (lazy.u != UNINITIALIZED_VALUE.INSTANCE) {
             OpenHelper openHelper = (OpenHelper) lazy.getValue();
-            ol1.u(openHelper, "sQLiteOpenHelper");
+            Intrinsics.checkNotNullParameter(openHelper, "sQLiteOpenHelper");
             openHelper.setWriteAheadLoggingEnabled(enabled);
         }
         // Stored even when no helper exists yet, so the field always holds the last requested

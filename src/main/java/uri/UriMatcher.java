@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.ads.ol1;
 
-import la.i_2;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -44,7 +44,7 @@ public final class UriMatcher implements UriHandler {
             default: {
                 if (ol1.o(uri.getScheme(), "android.resource")) {
                     String authority = uri.getAuthority();
-                    if (authority != null && !i_2.t1(authority) && uri.getPathSegments().size() == 2) {
+                    if (authority != null && !StringsKt.isBlank(authority) && uri.getPathSegments().size() == 2) {
                         return true;
                     }
                 }

@@ -82,6 +82,7 @@ import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.am1;
 import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.history.HistoryActivity;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
@@ -149,10 +150,10 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
         Object third = this.third;
         switch (kind) {
             case 0:
-                ol1.u(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new EffectDisposer((ObservableValue) third, (Map) first, (StateRegistry) second, 0);
             case 1:
-                ol1.u(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The pending task is cancelled before it is handed to the UI state, and only when
                 // the condition on third holds. A null task is still passed to update.
                 if (EffectConditions.isEnabled((ObservableValue) third)) {
@@ -164,7 +165,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 }
                 return new StateDisposer(0, (ObservableValue) second);
             case 5: {
-                ol1.u(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // A fresh observer per effect start. The removal object below holds this same
                 // instance, so what is registered here is what gets handed over for disposal.
                 StateObserver observer = new StateObserver((ObservableValue) third);
@@ -173,7 +174,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 return new ObserverRemoval(registry, 3, observer);
             }
             default:
-                ol1.u(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The default branch serves kind 10, which has no case of its own.
                 return new EffectDisposer((ObservableState) third, (ObservableState) first, (SelectPdfActivity) second, 2);
         }
@@ -287,15 +288,15 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 return startEffect((EffectScope) obj);
             case 7: {
                 LayoutOwner owner = (LayoutOwner) obj;
-                ol1.u(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Only an AndroidComposeView owner gets the map and view registration. Other
                 // owners skip straight to attaching the hosted view.
                 if (owner instanceof AndroidComposeView) {
                     AndroidComposeView androidComposeView = (AndroidComposeView) owner;
                     HostedViewHolder view = (HostedViewHolder) this.third;
                     LayoutTreeNode layoutNode = (LayoutTreeNode) first;
-                    ol1.u(view, "view");
-                    ol1.u(layoutNode, "layoutNode");
+                    Intrinsics.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                     ((Map) androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode()).put(view, layoutNode);
                     androidComposeView.getAndroidViewsHandler$ui_release().addView(view);
                     ((Map) androidComposeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).put(layoutNode, view);
@@ -316,7 +317,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 return unitResult;
             case 9: {
                 ListScope LazyColumn = (ListScope) obj;
-                ol1.u(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Order matters: header, then one interval covering every state entry, then
                 // footer. Keys and item types are both derived from the same observable state.
                 ListScope.addItem(LazyColumn, HistorySingletons.header);
@@ -340,7 +341,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 return startEffect((EffectScope) obj);
             case 11: {
                 GridScope LazyVerticalGrid = (GridScope) obj;
-                ol1.u(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Same shape as the history list: a leading item, then the file grid, then a
                 // trailing item.
                 GridScope.addItem(LazyVerticalGrid, FullLineSpan.INSTANCE, ComposeSingletons.singletonF);
@@ -357,7 +358,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
             }
             case 12: {
                 List subscriptions = (List) obj;
-                ol1.u(subscriptions, "heldSubscriptions");
+                Intrinsics.checkNotNullParameter(subscriptions, "heldSubscriptions");
                 int size = subscriptions.size();
                 // Zero held subscriptions means a plain purchase. Exactly one sets up a
                 // replacement of that purchase.
@@ -391,7 +392,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 BillingManager billingManager2 = (BillingManager) first;
                 PlayBillingClient billingClient = billingManager2.billingClient;
                 Activity activity = (Activity) second;
-                ol1.r(activity);
+                Intrinsics.checkNotNull(activity);
                 FlowParamsBuilder flowBuilder = (FlowParamsBuilder) this.third;
                 ArrayList skus = (ArrayList) flowBuilder.skus;
                 boolean hasSkus = (skus == null || skus.isEmpty()) ? false : true;
@@ -740,7 +741,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                         }
                     }
                 }
-                ol1.t(result, "billingClient.launchBill\u2026build()\n                )");
+                Intrinsics.checkNotNullExpressionValue(result, "billingClient.launchBill\u2026build()\n                )");
                 // Only code 0 marks a refresh as in progress. Any other result just logs its
                 // message.
                 if (result.code == 0) {

@@ -7,7 +7,7 @@ import app.pdf.export.RenderPagesTask;
 import app.state.ObservableState;
 import app.state.ObservableValue;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public final class RenderPagesEffect extends da.j_2 implements ca.c_2 {
 
     @Override // ca.c_2
     public final Object y(Object effectScope) {
-        ol1.u(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         RenderPagesTask task = new RenderPagesTask((ObservableValue) totalPages, (ObservableValue) dpiState, (ObservableValue) convertedPages, (ObservableState) pageFiles, outputDir, pdfFile, context);
         Function2<Object, Continuation<Object>, Object> block = (receiver, continuation) -> task.run(continuation);
         ma.o1_2 job = p4.a_2.c0(scope, null, 0, block, 3);

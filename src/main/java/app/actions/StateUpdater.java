@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.res.Configuration;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.history.ui.UiState;
 import functions.Callback1;
@@ -32,7 +32,7 @@ public final class StateUpdater extends BaseLambda implements Callback1 {
         switch (caseId) {
             case 0: {
                 LayoutCoords coordinates = (LayoutCoords) value;
-                ol1.u(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Stores the coordinates' position as a packed offset.
                 long position = androidx.compose.ui.layout.a_2.k(coordinates);
                 PackedOffset offset = new PackedOffset(position);
@@ -41,7 +41,7 @@ public final class StateUpdater extends BaseLambda implements Callback1 {
             }
             case 1: {
                 Configuration configuration = (Configuration) value;
-                ol1.u(configuration, "it");
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 ((UiState) state).update(configuration);
                 return done;
             }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.LayoutTracker;
 import app.flow.FlowReceiver;
@@ -87,16 +88,16 @@ public final class UiCallback extends BaseLambda implements Callback1 {
         Object target = this.target;
         switch (caseId) {
             case 10:
-                ol1.u(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeHandle(1, (ItemState) target);
             case 11:
-                ol1.u(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeHandle(2, (PinnedState) target);
             case 19:
-                ol1.u(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeHandle(5, (EffectTarget) target);
             default:
-                ol1.u(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeHandle(7, (androidx.compose.ui.platform.j1_2) target);
         }
     }
@@ -122,7 +123,7 @@ public final class UiCallback extends BaseLambda implements Callback1 {
                 // delta is returned.
                 boolean clampedAway = proposed != clamped;
                 float consumed = clamped - position.currentValue();
-                int whole = ol1.g0(consumed);
+                int whole = kotlin.math.MathKt.roundToInt(consumed);
                 // Only the whole part of consumed moves the integer value. The remainder becomes
                 // the new accumulated.
                 int newValue = position.currentValue() + whole;
@@ -290,14 +291,14 @@ public final class UiCallback extends BaseLambda implements Callback1 {
     public final void emit(Object value) {
         switch (caseId) {
             case 15: {
-                ol1.u(value, "state");
+                Intrinsics.checkNotNullParameter(value, "state");
                 StateObserver observer = (StateObserver) this.target;
                 // Nothing is recorded while the observer is paused. Recording happens under
                 // observer.lock.
                 if (!observer.paused) {
                     synchronized (observer.lock) {
                         ScopeMap scopeMap = observer.currentMap;
-                        ol1.r(scopeMap);
+                        Intrinsics.checkNotNull(scopeMap);
                         scopeMap.record(value);
                     }
                 }
@@ -305,7 +306,7 @@ public final class UiCallback extends BaseLambda implements Callback1 {
             }
             // The value itself is ignored, and each call sends one unit signal.
             default:
-                ol1.u(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((SignalChannel) this.target).send(UnitResult.INSTANCE);
                 return;
         }
@@ -317,11 +318,11 @@ public final class UiCallback extends BaseLambda implements Callback1 {
         switch (caseId) {
             // Emits one signal on every drawBehind pass.
             case 1:
-                ol1.u(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 ((MutableSharedFlow) target).tryEmit(UnitResult.INSTANCE);
                 return;
             default:
-                ol1.u(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 ((VectorComponent) target).root.draw(scope);
                 return;
         }
@@ -336,7 +337,7 @@ public final class UiCallback extends BaseLambda implements Callback1 {
         switch (caseId) {
             case 0: {
                 FocusProperties properties = (FocusProperties) value;
-                ol1.u(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // Focusable exactly when the input mode value is not 1.
                 properties.setCanFocus((1 ^ (((InputMode) ((InputModeHolder) ((InputModeSource) target)).mode.getValue()).value == 1 ? 1 : 0)) != 0);
                 return done;
@@ -360,7 +361,7 @@ public final class UiCallback extends BaseLambda implements Callback1 {
             case 11:
                 return createDisposable((DisposeScope) value);
             case 12: {
-                ol1.u(value, "needle");
+                Intrinsics.checkNotNullParameter(value, "needle");
                 ItemList items = (ItemList) target;
                 int count = items.count();
                 // Linear search that returns the first matching index, or -1 when nothing matches
@@ -377,7 +378,7 @@ public final class UiCallback extends BaseLambda implements Callback1 {
                 return done;
             case 16: {
                 FocusNode destination = (FocusNode) value;
-                ol1.u(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // Moving focus to the target itself returns false without searching.
                 if (ol1.o(destination, (FocusNode) target)) {
                     return Boolean.FALSE;
@@ -411,7 +412,7 @@ public final class UiCallback extends BaseLambda implements Callback1 {
             }
             case 21: {
                 AlignmentOwner childOwner = (AlignmentOwner) value;
-                ol1.u(childOwner, "childOwner");
+                Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                 // Unplaced children contribute nothing. Dirty lines are laid out first so the
                 // values read are current.
                 if (childOwner.isPlaced()) {
@@ -424,7 +425,7 @@ public final class UiCallback extends BaseLambda implements Callback1 {
                         AlignmentLines.addLine(alignmentLines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.innerCoordinator());
                     }
                     Coordinator coordinator = childOwner.innerCoordinator().wrapped;
-                    ol1.r(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     // Walks the wrapped chain from just inside the child's inner coordinator up to
                     // the owner's inner coordinator. Each line recorded along the way is added at
                     // that coordinator's position.
@@ -433,21 +434,21 @@ public final class UiCallback extends BaseLambda implements Callback1 {
                             AlignmentLines.addLine(alignmentLines, line, alignmentLines.positionOf(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.wrapped;
-                        ol1.r(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return done;
             }
             case 22: {
                 ModifierElement element = (ModifierElement) value;
-                ol1.u(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 ((ItemVector) target).add(element);
                 // Always returns true after adding.
                 return Boolean.TRUE;
             }
             case 23: {
                 androidx.compose.ui.platform.d2_2 layer = (androidx.compose.ui.platform.d2_2) value;
-                ol1.u(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 androidx.compose.ui.platform.j0_2 delegate = (androidx.compose.ui.platform.j0_2) target;
                 delegate.getClass();
                 if (layer.p()) {
@@ -464,19 +465,19 @@ public final class UiCallback extends BaseLambda implements Callback1 {
                 return done;
             case 26: {
                 SemanticsReceiver receiver = (SemanticsReceiver) value;
-                ol1.u(receiver, "$this$fakeSemanticsNode");
+                Intrinsics.checkNotNullParameter(receiver, "$this$fakeSemanticsNode");
                 SemanticsSetters.apply(receiver, ((SemanticsInfo) target).value);
                 return done;
             }
             case 27: {
                 TypefaceRequest request = (TypefaceRequest) value;
-                ol1.u(request, "it");
+                Intrinsics.checkNotNullParameter(request, "it");
                 FontResolver resolver = (FontResolver) target;
                 int style = request.style;
                 int synthesis = request.synthesis;
                 Object extra = request.extra;
                 FontWeightSpec weight = request.weight;
-                ol1.u(weight, "fontWeight");
+                Intrinsics.checkNotNullParameter(weight, "fontWeight");
                 // The request is rebuilt with a null first argument, keeping weight, style,
                 // synthesis and extra.
                 return ((TypefaceResult) resolver.resolve(new TypefaceRequest(null, weight, style, synthesis, extra))).value;
@@ -484,7 +485,7 @@ public final class UiCallback extends BaseLambda implements Callback1 {
             // Also reached by every caseId not listed above.
             default: {
                 ScreenDensity density = (ScreenDensity) value;
-                ol1.u(density, "it");
+                Intrinsics.checkNotNullParameter(density, "it");
                 ((HolderNode) target).applyDensity(density);
                 return done;
             }

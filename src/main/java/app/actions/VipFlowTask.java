@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.al;
 import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.ViewImg;
 import com.renbezo.pay.VipActivity;
 
@@ -158,7 +158,7 @@ public final class VipFlowTask extends BaseLambda implements Callback0 {
                 DrawModifier drawModifier = (DrawModifier) ((ModifierElement) primary);
                 DrawParams params = (DrawParams) secondary;
                 drawModifier.getClass();
-                ol1.u(params, "params");
+                Intrinsics.checkNotNullParameter(params, "params");
                 CacheScope cacheScope = drawModifier.cacheScope;
                 cacheScope.getClass();
                 // result is cleared before onBuild runs, so only a result set by this build passes
@@ -218,7 +218,7 @@ public final class VipFlowTask extends BaseLambda implements Callback0 {
                         sku = "com.editer.picture.image.weekly";
                     }
                     VipActivity vipActivity = (VipActivity) secondary;
-                    ol1.u(vipActivity, "activity");
+                    Intrinsics.checkNotNullParameter(vipActivity, "activity");
                     // With no billing instance this branch does nothing: it shows no toast and
                     // writes no log.
                     BillingManager billingManager = SkuDetailsFetcher.billingInstance;
@@ -325,7 +325,7 @@ public final class VipFlowTask extends BaseLambda implements Callback0 {
             case 4: {
                 SelectionController manager = (SelectionController) secondary;
                 long position = ((PackedPosition) ((UiState) ((ObservableValue) primary)).getValue()).value;
-                ol1.u(manager, "manager");
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 SelectionRange range = manager.current();
                 long offset;
                 // With no selection, or with no handle being dragged, the result is

@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +22,9 @@ public final class PurchaseResponseListener implements o4.m_2, o4.n_2 {
     @Override
     public final void a(o4.g_2 billingResult, List list) {
         BillingManager manager = owner;
-        ol1.u(manager, "this$0");
-        ol1.u(billingResult, "billingResult");
-        ol1.u(list, "purchasesList");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "purchasesList");
         // Any nonzero response code is only logged. Purchases are handled only on code 0 (OK).
         if (billingResult.a != 0) {
             SkuDetailsFetcher.logDebug("Problem getting purchases: " + billingResult.b);
@@ -37,8 +37,8 @@ public final class PurchaseResponseListener implements o4.m_2, o4.n_2 {
         switch (mode) {
             case 1:
                 BillingManager inappManager = owner;
-                ol1.u(inappManager, "this$0");
-                ol1.u(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(inappManager, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 // Details are recorded first, then purchases of the same product type are queried
                 // again.
                 inappManager.onSkuDetailsResponse(billingResult, arrayList);
@@ -46,8 +46,8 @@ public final class PurchaseResponseListener implements o4.m_2, o4.n_2 {
                 return;
             default:
                 BillingManager subsManager = owner;
-                ol1.u(subsManager, "this$0");
-                ol1.u(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(subsManager, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 subsManager.onSkuDetailsResponse(billingResult, arrayList);
                 // Any mode other than 1 refreshes subscriptions.
                 subsManager.refreshPurchases("subs", subsManager.subsSkus);

@@ -3,7 +3,7 @@ package app.billing;
 import app.history.ui.r1_2;
 import app.history.ui.s1_2;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class QueryPurchasesCoroutine extends x9.h_2 implements ca.e_2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        am1.N0(obj);
+        ResultKt.throwOnFailure(obj);
          BillingManager repo = this.repository;
         o4.a_2 client = repo.billingClient;
         List subs = repo.subsSkus;

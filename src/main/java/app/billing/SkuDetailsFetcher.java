@@ -5,6 +5,7 @@ import android.util.Log;
 import app.history.ui.l1_2;
 
 import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,7 +22,7 @@ public abstract class SkuDetailsFetcher {
     public static BillingManager billingInstance;
 
     public static void logDebug(String msg) {
-        ol1.u(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
          Log.d("GOOGLE_PAY", msg);
     }
 

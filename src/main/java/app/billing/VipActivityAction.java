@@ -3,7 +3,7 @@ package app.billing;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.pay.VipActivity;
 
 /**
@@ -17,7 +17,7 @@ public final class VipActivityAction extends da.j_2 implements ca.a_2 {
         switch (kind) {
             default:
                 VipActivity vipActivity = activity;
-                ol1.u(vipActivity, "context");
+                Intrinsics.checkNotNullParameter(vipActivity, "context");
 
         try {
             Intent intent = new Intent("android.intent.action.VIEW");

@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 
 import ma.x_2;
 
@@ -22,7 +22,7 @@ public final class YearlySkuCoroutine extends x9.h_2 implements ca.e_2 {
     }
 
     public final Object invokeSuspend(Object result) {
-        am1.N0(result);
+        ResultKt.throwOnFailure(result);
 
         try {
             // This id must match a key in the manager's details map, or every field except sku

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.FlowEvent;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -73,38 +73,38 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
         switch (kind) {
             case 0: {
                 FlowEvent event = (FlowEvent) input;
-                ol1.u(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Always true, for any non-null event.
                 return true;
             }
             case 1: {
                 FlowEvent event = (FlowEvent) input;
-                ol1.u(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 return Offset.yOf(EventUtils.positionOf(event, true));
             }
             case 2: {
                 FlowEvent event = (FlowEvent) input;
-                ol1.u(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 return Offset.xOf(EventUtils.positionOf(event, true));
             }
             case 3: {
                 LayoutScope scope = (LayoutScope) input;
-                ol1.u(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 return result;
             }
             case 4: {
                 LayoutScope scope = (LayoutScope) input;
-                ol1.u(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 return result;
             }
             case 5: {
                 LayoutScope scope = (LayoutScope) input;
-                ol1.u(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 return result;
             }
             case 6: {
                 LayoutScope scope = (LayoutScope) input;
-                ol1.u(scope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 return result;
             }
             case 7: {
@@ -112,7 +112,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
                 // list throws IndexOutOfBoundsException. For example, [4, 7] gives IntOffset(4,
                 // 7).
                 List list = (List) input;
-                ol1.u(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return new IntOffset(
                         ((Number) list.get(0)).intValue(),
                         ((Number) list.get(1)).intValue()
@@ -120,12 +120,12 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
             }
             case 8: {
                 LayoutScope scope = (LayoutScope) input;
-                ol1.u(scope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 return result;
             }
             case 9: {
                 List list = (List) input;
-                ol1.u(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return new IntSize(
                         ((Number) list.get(0)).intValue(),
                         ((Number) list.get(1)).intValue()
@@ -146,7 +146,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
             }
             case 12: {
                 Change change = (Change) input;
-                ol1.u(change, "it");
+                Intrinsics.checkNotNullParameter(change, "it");
                 return result;
             }
             case 13: {
@@ -160,7 +160,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
             }
             case 14: {
                 Size size = (Size) input;
-                ol1.u(size, "it");
+                Intrinsics.checkNotNullParameter(size, "it");
                 // Width and height are packed into a single long, stored as x and y respectively.
                 long position = MathUtils.packOffset(size.width, size.height);
                 return new Offset(position);
@@ -172,11 +172,11 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
             }
             case 17: {
                 Map map = (Map) input;
-                ol1.u(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 return new ReadOnlyMap(map);
             }
             case 18: {
-                ol1.u(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 return input;
             }
             case 19:
@@ -184,17 +184,17 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
                 Coordinates coords = (Coordinates) input;
                 switch (kind) {
                     case 19:
-                        ol1.u(coords, "it");
+                        Intrinsics.checkNotNullParameter(coords, "it");
                         break;
                     case 20:
-                        ol1.u(coords, "it");
+                        Intrinsics.checkNotNullParameter(coords, "it");
                         break;
                 }
                 return result;
             }
             case 21: {
                 Focusable focusable = (Focusable) input;
-                ol1.u(focusable, "it");
+                Intrinsics.checkNotNullParameter(focusable, "it");
                 // Returns true for every focusable except a FocusTarget.
                 return !(focusable instanceof FocusTarget);
             }
@@ -206,13 +206,13 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
                 // same result.
                 switch (kind) {
                     case 22:
-                        ol1.u(state, "it");
+                        Intrinsics.checkNotNullParameter(state, "it");
                         break;
                     case 27:
-                        ol1.u(state, "it");
+                        Intrinsics.checkNotNullParameter(state, "it");
                         break;
                     case 28:
-                        ol1.u(state, "it");
+                        Intrinsics.checkNotNullParameter(state, "it");
                         break;
                 }
                 return androidx.compose.ui.focus.a_2.y(state);
@@ -239,7 +239,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
             default: {
                 // Kind 16 and any unknown kind land here, and input that is not a DrawScope throws
                 // ClassCastException.
-                ol1.u((DrawScope) input, "$this$null");
+                Intrinsics.checkNotNullParameter((DrawScope) input, "$this$null");
                 return result;
             }
         }
@@ -264,19 +264,19 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
     public final void layoutNoOp(LayoutScope scope) {
         switch (kind) {
             case 3:
-                ol1.u(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 break;
             case 4:
-                ol1.u(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 break;
             case 5:
-                ol1.u(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 break;
             case 6:
-                ol1.u(scope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 break;
             default:
-                ol1.u(scope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 break;
         }
     }
@@ -285,13 +285,13 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
         // Only kind 1 returns y; every other kind returns x.
         switch (kind) {
             case 1:
-                ol1.u(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 return Offset.yOf(EventUtils.positionOf(event, true));
             case 2:
-                ol1.u(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 return Offset.xOf(EventUtils.positionOf(event, true));
             default:
-                ol1.u(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 return Offset.xOf(EventUtils.positionOf(event, true));
         }
     }
@@ -302,13 +302,13 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
     public final Boolean focusCheck(FocusState state) {
         switch (kind) {
             case 22:
-                ol1.u(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return androidx.compose.ui.focus.a_2.y(state);
             case 27:
-                ol1.u(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return androidx.compose.ui.focus.a_2.y(state);
             default:
-                ol1.u(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return androidx.compose.ui.focus.a_2.y(state);
         }
     }

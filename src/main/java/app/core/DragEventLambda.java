@@ -9,7 +9,7 @@ import channels.ChannelSink;
 import channels.Sender;
 import geometry.Offset;
 import storage.EventUtils;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragEventLambda extends Lambda<Object> implements Function1 {
     public final Tracker pointerState;
@@ -26,7 +26,7 @@ public final class DragEventLambda extends Lambda<Object> implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FlowEvent event = (FlowEvent) obj;
-        ol1.u(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The change is recorded before the empty check, so the tracker also sees events that are
         // not forwarded.
         TrackerUtils.addChange(this.pointerState, event);

@@ -790,7 +790,7 @@ class PdfScreenContent(
                 )
                 d2.a_2.u(y, false, true, false, false)
                 // Exactly one of three outcomes shows. While loading is true a progress indicator
-                // appears. After that, "No Data" appears when the text, passed through la.i_2.L1,
+                // appears. After that, "No Data" appears when the text, trimmed,
                 // has length 0. Otherwise nothing is added here, since the text is already drawn
                 // in the scroll column above.
                 if ((loading as b0.l2_2).value as Boolean) {
@@ -799,7 +799,7 @@ class PdfScreenContent(
                     baseModifier.g(centered)
                     z.x_2.a(centered, 0L, 0.0f, y, 0, 6)
                     y.r(false)
-                } else if (la.i_2.L1((text as b0.l2_2).value as String).toString().length == 0) {
+                } else if (((text as b0.l2_2).value as String).trim().length == 0) {
                     y.X(382311579)
                     val centered = q.j_2(center)
                     baseModifier.g(centered)

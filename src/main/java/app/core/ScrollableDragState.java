@@ -6,14 +6,14 @@ import functions.Function2;
 import state.ObservableValue;
 import context.Continuation;
 import intrinsics.CoroutineSingletons;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableDragState implements Scrollable, DragHandler {
     public final PdfPreferences scrollState;
     public ScrollBehavior flingBehavior;
 
     public ScrollableDragState(ObservableValue scrollLogic) {
-        ol1.u(scrollLogic, "scrollLogic");
+        Intrinsics.checkNotNullParameter(scrollLogic, "scrollLogic");
         this.scrollState = scrollLogic;
         this.flingBehavior = DefaultScrollBehavior.INSTANCE;
     }

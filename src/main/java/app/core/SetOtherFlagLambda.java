@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import functions.Function2;
 import context.Continuation;
 import coroutines.SuspendLambda;
@@ -29,7 +29,7 @@ public final class SetOtherFlagLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        am1.N0(obj);
+        ResultKt.throwOnFailure(obj);
         final ActionState t = this.owner;
         // stopped is set before the signal so that a receiver woken by trySend already sees it.
         // The null payload carries no data.

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import functions.Function3;
 import context.Continuation;
 import coroutines.SuspendLambda;
@@ -23,23 +23,23 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
         // Every kind takes the same path and always returns Unit.
         switch (this.kind) {
             case 0: {
-                am1.N0(object);
+                ResultKt.throwOnFailure(object);
                 return result;
             }
             case 1: {
-                am1.N0(object);
+                ResultKt.throwOnFailure(object);
                 return result;
             }
             case 2: {
-                am1.N0(object);
+                ResultKt.throwOnFailure(object);
                 return result;
             }
             case 3: {
-                am1.N0(object);
+                ResultKt.throwOnFailure(object);
                 return result;
             }
             default: {
-                am1.N0(object);
+                ResultKt.throwOnFailure(object);
                 return result;
             }
         }

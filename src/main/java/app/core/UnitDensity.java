@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Compose;
 import contexts.ContextUtils;
 import functions.Function2;
@@ -12,7 +12,7 @@ import context.Key;
 public final class UnitDensity implements Density {
     @Override
     public final Element get(Key key) {
-        ol1.u(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Lookup is delegated with this as the single-element context.
         return ContextUtils.getElement(this, key);
     }
@@ -25,7 +25,7 @@ public final class UnitDensity implements Density {
 
     @Override
     public final Context minusKey(Key key) {
-        ol1.u(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ContextUtils.removeKey(this, key);
     }
 
@@ -37,7 +37,7 @@ public final class UnitDensity implements Density {
 
     @Override
     public final Context plus(Context context) {
-        ol1.u(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return Compose.plus(this, context);
     }
 }

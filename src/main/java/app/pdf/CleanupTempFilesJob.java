@@ -1,6 +1,6 @@
 package app.pdf;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public final class CleanupTempFilesJob extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
-        am1.N0($result);
+        ResultKt.throwOnFailure($result);
         if (!this.pdfs.isEmpty()) {
             ListIterator iterator8 = this.pdfs.listIterator();
             while (iterator8.hasNext()) {

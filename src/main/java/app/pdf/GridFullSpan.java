@@ -1,6 +1,6 @@
 package app.pdf;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.k0_2;
 
@@ -17,7 +17,7 @@ public final class GridFullSpan extends da.j_2 implements ca.c_2 {
      */
     @Override
     public final Object y(Object item) {
-        ol1.u((s.x_2) item, "$this$item");
+        Intrinsics.checkNotNullParameter((s.x_2) item, "$this$item");
         long fullLineSpan = k0_2.b;
         return new s.d_2(fullLineSpan);
     }

@@ -8,8 +8,9 @@ import androidx.lifecycle.o0_2;
 
 import app.history.ui.l2_2;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
 import java.io.File;
@@ -66,7 +67,7 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         l0.t_2 pdfs = this.pdfs;
         SelectPdfActivity self = this.self;
-        am1.N0($result);
+        ResultKt.throwOnFailure($result);
         support.FileHelper.deleteDirectory(this.cacheDir, false);
         // The result keeps outputFile's name but is always written inside cacheDir.
         File outPutFile = new File(this.cacheDir, this.outputFile.getName());
@@ -148,7 +149,7 @@ public final class MergePdfsJob extends x9.h_2 implements ca.e_2 {
             String publicPath = publicFile != null ? publicFile.getAbsolutePath() : null;
             ((l2_2) this.outputPath).b(publicPath == null ? "" : publicPath);
             String path2 = outPutFile.getAbsolutePath();
-            ol1.t(path2, "outPutFile.absolutePath");
+            Intrinsics.checkNotNullExpressionValue(path2, "outPutFile.absolutePath");
             ((l2_2) this.cachePath).b(path2);
             // The authority is the package name, so it must match the FileProvider declared for
             // this app. Files outside its configured paths throw here, and the catch below handles

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.history.ui.q0_2;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
 import ma.o1_2;
@@ -39,7 +39,7 @@ public final class MergeShareEffect extends da.j_2 implements ca.c_2 {
 
     @Override
     public final java.lang.Object y(java.lang.Object p1) {
-        ol1.u((q0_2) p1, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((q0_2) p1, "$this$DisposableEffect");
         SharePdfLambda shareJob = new SharePdfLambda(this.running, this.context, this.mode, this.activity, this.cachePath, this.pdfs, this.statusText, this.publicPath, null);
         o1_2 job = p4.a_2.c0(this.scope, null, 0, shareJob, 3);
         // The effect's dispose result is built around the returned job, which ties the share work

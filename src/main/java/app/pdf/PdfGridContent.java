@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.select.PdfGridContentLambda;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
 import s.d0_2;
@@ -41,7 +41,7 @@ public final class PdfGridContent extends da.j_2 implements ca.c_2 {
     @Override
     public final Object y(Object o) {
         i0_2 lazyGridScope = (i0_2) o;
-        ol1.u(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // The leading item uses the shared composableLambda6 as its body.
         i0_2.a(lazyGridScope, FullLineSpanProvider.INSTANCE, ComposableSingletons.composableLambda6);
         PreviewPathMapper pdfContentType = PreviewPathMapper.INSTANCE;

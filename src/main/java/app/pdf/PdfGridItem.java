@@ -13,7 +13,7 @@ import app.history.ui.q2_2;
 
 import com.editer.picture.image.R;
 import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public final class PdfGridItem extends da.j_2 implements ca.f_2 {
                     s.v_2 itemScope = (s.v_2) o1;
                     b0.i_2 composer = (b0.i_2) o2;
                     int changed = ((Number) o3).intValue();
-                    ol1.u(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x51) == 16) {
                         b0.y_2 composerImpl = (b0.y_2) composer;
@@ -111,7 +111,7 @@ public final class PdfGridItem extends da.j_2 implements ca.f_2 {
                     q.r_2 cardScope = (q.r_2) o1;
                     b0.i_2 composer = (b0.i_2) o2;
                     int changed = ((Number) o3).intValue();
-                    ol1.u(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // This is the same skip test as the footer case.
                     if ((changed & 0x51) == 16) {
                         b0.y_2 composerImpl = (b0.y_2) composer;

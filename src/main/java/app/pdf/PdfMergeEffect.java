@@ -11,7 +11,7 @@ import app.history.ui.p0_2;
 import app.history.ui.p2_2;
 import app.history.ui.q0_2;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
 import java.text.SimpleDateFormat;
@@ -85,7 +85,7 @@ public final class PdfMergeEffect extends da.j_2 implements ca.c_2 {
     public final p0_2 startEffect(q0_2 disposableEffectScope) {
         switch (caseIndex) {
             case 0: {
-                ol1.u(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 SelectPdfActivity selectPdfActivity = (SelectPdfActivity) activity;
                 Log.i("pdf_filee_added", "pdf addddeddd " + selectPdfActivity.previewMap.size());
                 // Both counts are reset before the job is launched, so values left from an earlier
@@ -102,7 +102,7 @@ public final class PdfMergeEffect extends da.j_2 implements ca.c_2 {
             }
             default: {
                 // Unlike case 0, this branch resets no states and writes no log before launching.
-                ol1.u(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 o1_2 job = p4.a_2.c0(viewModel, null, 0,
                         new SharePagesCoroutine(filesFlow, pageCountState, previousPageCountState, (com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity) activity, pdfPathList, context,
                         (l0.r_2) previewPathList, null), 3);

@@ -7,8 +7,8 @@ import android.widget.Toast;
 import app.history.ui.l2_2;
 import app.history.ui.p2_2;
 
-import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
 import java.io.File;
@@ -70,12 +70,12 @@ public final class PdfPagesExtractCoroutine extends x9.h_2 implements ca.e_2 {
     
     @Override
     public final Object invokeSuspend(Object obj) {
-        am1.N0(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // The state must hold a List of File. Any other element type throws inside the try and
             // ends the work.
             Object files = this.filesFlow.getValue();
-            ol1.r(files);
+            Intrinsics.checkNotNull(files);
             Iterator fileIterator = ((List) files).iterator();
             int totalPageCount = 0;
             // Open every selected PDF and prepare a cache folder for its page images.
@@ -87,15 +87,15 @@ public final class PdfPagesExtractCoroutine extends x9.h_2 implements ca.e_2 {
                 this.activity.cache.put(filepath.getAbsolutePath(), pdfDocument);
                 File tempPathDirName = this.context.getCacheDir();
                 String pdfPathName = filepath.getAbsolutePath();
-                ol1.t(pdfPathName, "filepath.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(pdfPathName, "filepath.absolutePath");
                 String fileName = new File(pdfPathName).getName();
-                ol1.t(fileName, "name");
+                Intrinsics.checkNotNullExpressionValue(fileName, "name");
                 // The folder name is the file name, trimmed only when it contains a dot, and a hash
                 // of the whole path, so PDFs with the same name from different folders keep their
                 // page_N.png files apart.
-                if (la.i_2.i1(fileName, ".")) {
-                    fileName = fileName.substring(0, la.i_2.v1(fileName, ".", 6));
-                    ol1.t(fileName, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                if (fileName.contains(".")) {
+                    fileName = fileName.substring(0, fileName.lastIndexOf("."));
+                    Intrinsics.checkNotNullExpressionValue(fileName, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 File tempPathFile = new File(tempPathDirName, fileName + "_" + Integer.toHexString(pdfPathName.hashCode()));
                 // The folder is added even if it already existed. The mkdirs result is not
@@ -137,7 +137,7 @@ public final class PdfPagesExtractCoroutine extends x9.h_2 implements ca.e_2 {
                             bitmap.recycle();
                         }
                         String absolutePath = pdfF1.getAbsolutePath();
-                        ol1.t(absolutePath, "pdfFile.absolutePath");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "pdfFile.absolutePath");
                         this.previewPathList.add(new MergePdfBean(pageIndex, file1, absolutePath));
                         renderedPageCount++;
                         ((l2_2) this.pageCountState).b(new Integer(renderedPageCount));

@@ -3,7 +3,7 @@ package app.pdf;
 import android.content.ClipData;
 import android.content.Intent;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public final class PickResultJob extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
-        am1.N0($result);
+        ResultKt.throwOnFailure($result);
         androidx.activity.result.b_2 activityResult = this.result;
         Intent intent = activityResult.u;
         // A multi-select result carries ClipData. A single pick arrives through getData instead.

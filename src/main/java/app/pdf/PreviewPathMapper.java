@@ -1,6 +1,6 @@
 package app.pdf;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewPathMapper extends da.j_2 implements ca.e_2 {
 
@@ -18,9 +18,9 @@ public final class PreviewPathMapper extends da.j_2 implements ca.e_2 {
     public final Object invoke(Object index, Object value) {
         ((Number) index).intValue();
         MergePdfBean item = (MergePdfBean) value;
-        ol1.u(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         String previewPath = item.previewImg.getAbsolutePath();
-        ol1.t(previewPath, "item.previewImg.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(previewPath, "item.previewImg.absolutePath");
         return previewPath;
     }
 

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
 /**
@@ -28,7 +28,7 @@ public final class ShowFilesJob extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
-        am1.N0($result);
+        ResultKt.throwOnFailure($result);
         // The list itself is passed, not a copy of it. PickResultJob starts this job only when the
         // list is not empty.
         this.self.previewCallbacks.g(this.pickedFiles.t);

@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -17,9 +17,9 @@ public final class FilePathMapper extends da.j_2 implements ca.c_2 {
     @Override
     public final Object y(Object obj) {
         File file = (File) obj;
-        ol1.u(file, "it");
+        Intrinsics.checkNotNullParameter(file, "it");
         String absolutePath = file.getAbsolutePath();
-        ol1.t(absolutePath, "it.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "it.absolutePath");
         return absolutePath;
     }
 }

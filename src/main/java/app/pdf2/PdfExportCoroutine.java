@@ -7,8 +7,8 @@ import androidx.lifecycle.o0_2;
 
 import app.history.ui.l2_2;
 
-import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity;
 
 import java.io.File;
@@ -62,7 +62,7 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
     @Override
     public final Object invokeSuspend(Object p1) {
         final File outputFile = this.outputFile;
-        am1.N0(p1);
+        ResultKt.throwOnFailure(p1);
         final File file = this.tempDir;
         FileHelper.deleteDirectory(file, false);
         m8.e_2 document = null;
@@ -70,7 +70,7 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
             try {
                 document = new m8.e_2();
                 ArrayList selectedImages = activity.selectedImages;
-                ol1.u(selectedImages, "<this>");
+                Intrinsics.checkNotNullParameter(selectedImages, "<this>");
                 // Walks the selected images together with their index.
                 ca.a_2 iteratorFactory = new o0_2(11, selectedImages);
                 Iterator withIndex = new kotlin.collections.IndexingIterator((Iterator) iteratorFactory.h());
@@ -114,7 +114,7 @@ public final class PdfExportCoroutine extends x9.h_2 implements ca.e_2 {
             ((l2_2) pathState).b(absolutePath2);
             final r_2 observableValue = outputPathCallback;
             final String absolutePath = outputFile.getAbsolutePath();
-            ol1.t(absolutePath, "file.absolutePath");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
             ((l2_2) observableValue).b(absolutePath);
         } catch (Exception e) {
             // An export failure closes the document, leaves no partial PDF and no saved path, and

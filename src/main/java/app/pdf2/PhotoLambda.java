@@ -7,7 +7,7 @@ import app.history.ui.e2_2;
 import app.history.ui.y_2;
 
 import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.c3_2;
 
@@ -110,7 +110,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
     public final void renderButton(final h0_2 $this$Button, final b0.i_2 $composer, final int $changed) {
         switch (variant) {
             case 2: {
-                ol1.u($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     long textSize = p4.a_2.O(15);
                     j1_2.b("Confirm", null, r_2.e, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0xD86, 0, 65522);
@@ -121,7 +121,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
                 }
             }
             case 3: {
-                ol1.u($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     long textSize = p4.a_2.O(15);
                     // This color value is also used by the "Look at immediately" label. The other
@@ -134,7 +134,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
                 }
             }
             case 4: {
-                ol1.u($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     // This call passes 0L for the size instead of a computed one. Its masks (0x186
                     // and 65530) differ from the other labels' (0xD86 and 65522) by that argument,
@@ -147,7 +147,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
                 }
             }
             case 5: {
-                ol1.u($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     long textSize = p4.a_2.O(15);
                     j1_2.b("Save", null, r_2.e, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0xD86, 0, 65522);
@@ -158,7 +158,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
                 }
             }
             case 6: {
-                ol1.u($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     long textSize = p4.a_2.O(15);
                     j1_2.b("Share", null, r_2.e, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0xD86, 0, 65522);
@@ -169,7 +169,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
                 }
             }
             case 7: {
-                ol1.u($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     long textSize = p4.a_2.O(15);
                     j1_2.b("Get Text", null, r_2.e, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0xD86, 0, 65522);
@@ -180,7 +180,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
                 }
             }
             case 8: {
-                ol1.u($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     long textSize = p4.a_2.O(15);
                     j1_2.b("Confirm", null, r_2.e, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0xD86, 0, 65522);
@@ -191,7 +191,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
                 }
             }
             case 9: {
-                ol1.u($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     long textSize = p4.a_2.O(15);
                     j1_2.b("Look at immediately", null, androidx.compose.ui.graphics.a_2.c(4286414992L), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0xD86, 0, 65522);
@@ -202,7 +202,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
                 }
             }
             case 12: {
-                ol1.u($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     long textSize = p4.a_2.O(15);
                     // This color value appears only here.
@@ -223,7 +223,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
         n0.i_2 modifier = n0.i_2.t;
         switch (variant) {
             case 0: {
-                ol1.u($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     am1.g(k0_2.d(modifier, 10), $composer, 6);
                     return;
@@ -233,7 +233,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
                 }
             }
             case 1: {
-                ol1.u($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     am1.g(k0_2.d(modifier, 198), $composer, 6);
                     return;
@@ -253,7 +253,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
         n0.i_2 modifier = n0.i_2.t;
         switch (variant) {
             case 10: {
-                ol1.u($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     n0.l_2 padding = k0_2.c(modifier);
                     y_2 composerImpl = (y_2) $composer;
@@ -307,7 +307,7 @@ public final class PhotoLambda extends da.j_2 implements ca.f_2 {
                 }
             }
             case 11: {
-                ol1.u($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) != 16 || (((y_2) $composer).y() ^ true)) {
                     am1.g(k0_2.d(modifier, 100), $composer, 6);
                     return;

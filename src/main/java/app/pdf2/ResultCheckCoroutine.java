@@ -4,7 +4,7 @@ import app.history.ui.l2_2;
 
 import app.billing.SkuDetailsFetcher;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 
 import l0.r_2;
 
@@ -35,7 +35,7 @@ public final class ResultCheckCoroutine extends x9.h_2 implements ca.e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         final kotlin.Unit unitResult = r9.j_2.a;
-        am1.N0($result);
+        ResultKt.throwOnFailure($result);
         Boolean hasSkuDetails = SkuDetailsFetcher.hasSkuDetails();
         ((l2_2) this.callback).b(hasSkuDetails);
         return unitResult;

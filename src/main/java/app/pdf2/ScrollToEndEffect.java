@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.photo2pdf.SelectPhotoActivity;
 
 import kotlin.coroutines.Continuation;
@@ -38,14 +38,14 @@ public final class ScrollToEndEffect extends x9.h_2 implements ca.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                am1.N0(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (new ScrollToEndTask(new ListScrollState(listState), activity).run(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                am1.N0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

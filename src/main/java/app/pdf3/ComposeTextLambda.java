@@ -6,7 +6,7 @@ import app.history.ui.UiComposerImpl;
 import app.history.ui.UiState;
 
 import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.ViewImg;
 
 import function.TwoArgFunction;
@@ -128,7 +128,7 @@ public final class ComposeTextLambda extends Lambda<Object> implements TwoArgFun
             case 0:
             PointerChange change = (PointerChange) first;
             long offset = ((PackedOffset) second).packed;
-            ol1.u(change, "change");
+            Intrinsics.checkNotNullParameter(change, "change");
             int flags = ViewImg.FLAGS;
 
             // The stored offset is replaced with a new one rather than changed in place, so

@@ -3,7 +3,7 @@ package app.pdf3;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.ViewPdf;
 
 /**
@@ -20,7 +20,7 @@ public final class FinishClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         viewer.PdfParams defaults = ViewPdf.DEFAULT_PARAMS;
         Activity activity = this.owner;
-        ol1.u(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Closing the activity returns to whatever screen opened it.
         activity.finish();
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.activity.result.b_2;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.MainActivity;
 import com.renbezo.good.myapplication.ViewPdf;
 
@@ -40,7 +40,7 @@ public final class MainPickResult extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        am1.N0(outcome);
+        ResultKt.throwOnFailure(outcome);
         if (this.label == 0) {
             if (this.result.t != Activity.RESULT_OK) {
                 return kotlin.Unit.INSTANCE;

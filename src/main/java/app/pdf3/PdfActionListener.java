@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.ViewPdf;
 import com.renbezo.good.myapplication.gettext.GetPdfTextActivity;
 
@@ -34,14 +34,14 @@ public final class PdfActionListener implements View.OnClickListener {
                 // The cast runs before any guard, so a payload that is not a String throws here.
                 String path = (String) this.payload;
                 viewer.PdfParams viewParams = ViewPdf.DEFAULT_PARAMS;
-                ol1.u(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 GetPdfTextActivity.ACTIVE_PARAMS.open(this.owner, path);
                 return;
             default:
                 File file = (File) this.payload;
                 viewer.PdfParams shareParams = ViewPdf.DEFAULT_PARAMS;
-                ol1.u(this.owner, "this$0");
-                ol1.u(file, "$file");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(file, "$file");
                 try {
                     Context context = this.owner;
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName(), file);

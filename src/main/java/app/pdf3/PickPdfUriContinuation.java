@@ -8,7 +8,7 @@ import androidx.activity.result.b_2;
 import async.TaskScope;
 import async.UriFiles;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.MainActivity;
 
 import continuation.TaskContinuation;
@@ -41,7 +41,7 @@ public final class PickPdfUriContinuation extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        am1.N0(obj);
+        ResultKt.throwOnFailure(obj);
         Intent intent = this.launcher.u;
         // A missing intent gives a null Uri, which is still passed to copyToFile.
         Uri uri = intent != null ? intent.getData() : null;

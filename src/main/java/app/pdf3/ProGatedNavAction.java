@@ -2,7 +2,7 @@ package app.pdf3;
 
 import android.content.Intent;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.MainActivity;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 import com.renbezo.pay.VipActivity;
@@ -36,7 +36,7 @@ public final class ProGatedNavAction extends BaseLambda implements NoArgFunction
                 // throws.
                 if (!((Boolean) ((UiState) this.state).getValue()).booleanValue()) {
                     int marker = VipActivity.MARKER;
-                    ol1.u(this.activity, "context");
+                    Intrinsics.checkNotNullParameter(this.activity, "context");
                     this.activity.startActivity(new Intent(this.activity, VipActivity.class));
                     return;
                 } else {
@@ -47,7 +47,7 @@ public final class ProGatedNavAction extends BaseLambda implements NoArgFunction
                 // Same gate as index 0; only the destination used when the value is true differs.
                 if (!((Boolean) ((UiState) this.state).getValue()).booleanValue()) {
                     int marker = VipActivity.MARKER;
-                    ol1.u(this.activity, "context");
+                    Intrinsics.checkNotNullParameter(this.activity, "context");
                     this.activity.startActivity(new Intent(this.activity, VipActivity.class));
                     return;
                 } else {

@@ -4,7 +4,7 @@ import async.TaskScope;
 
 import app.billing.SkuDetailsFetcher;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 
 import continuation.TaskContinuation;
 import coroutine.SuspendBlock;
@@ -37,7 +37,7 @@ public final class VipStateCollector extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        am1.N0(obj);
+        ResultKt.throwOnFailure(obj);
         ((UiState) this.state).setValue(SkuDetailsFetcher.hasSkuDetails());
         return UnitResult.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.pdf.export.SharePagesTask;
 import app.state.ObservableState;
 import app.state.ObservableValue;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -47,7 +47,7 @@ public final class SharePagesCoroutine extends x9.h_2 implements ca.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                am1.N0(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 SharePagesTask task = new SharePagesTask(sourceState, (ObservableValue) runningState, (ObservableValue) resultVisible, activity, (ObservableState) pageFiles, context, (ObservableValue) pathState);
                 if (task.run(this) == suspended) {
@@ -55,7 +55,7 @@ public final class SharePagesCoroutine extends x9.h_2 implements ca.e_2 {
                 }
                 break;
             default:
-                am1.N0(result);
+                ResultKt.throwOnFailure(result);
                 break;
         }
         return r9.j_2.a;

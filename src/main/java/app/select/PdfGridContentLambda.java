@@ -5,7 +5,7 @@ import android.content.Context;
 import app.pdf.MergePdfBean;
 import app.pdf.PdfGridItem;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.merge2pdf.SelectPdfActivity;
 
 /**
@@ -30,7 +30,7 @@ public final class PdfGridContentLambda extends da.j_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ol1.u(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int position = ((Number) index).intValue();
         MergePdfBean item = (MergePdfBean) previews.get(position);
         n0.l_2 fillWidth = q.k0_2.c(n0.i_2.t);

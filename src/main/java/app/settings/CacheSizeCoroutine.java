@@ -2,8 +2,8 @@ package app.settings;
 
 import app.history.ui.UiState;
 
-import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.setting.SettingActivity;
 
 import java.io.File;
@@ -41,19 +41,19 @@ public final class CacheSizeCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object value)
     {
-        am1.N0(value);
+        ResultKt.throwOnFailure(value);
         SettingActivity context = this.activity;
 
         // 1. 获取真正的缓存目录（Cache Directory）
         File cacheDir = context.getCacheDir();
-        ol1.t(cacheDir, "cacheDir");
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "cacheDir");
         // Sizes are in bytes. The total covers the same directories that ClearCacheCoroutine
         // clears.
         long cacheSize = SettingActivity.getFolderSize(cacheDir);
 
         // 2. 顺便算一下内部存储目录的大小
         File filesDir = context.getFilesDir();
-        ol1.t(filesDir, "filesDir");
+        Intrinsics.checkNotNullExpressionValue(filesDir, "filesDir");
         cacheSize += SettingActivity.getFolderSize(filesDir);
 
         ((UiState) this.sizeState).setValue(cacheSize);
@@ -66,7 +66,7 @@ public final class CacheSizeCoroutine extends SuspendLambda implements Function2
             // Reads back the value stored just above, so the state must still hold a Number.
             long currentSize = ((Number)((UiState) this.sizeState).getValue()).longValue();
             externalCache = context.getExternalCacheDir();
-            ol1.r(externalCache);
+            Intrinsics.checkNotNull(externalCache);
             long newTotalSize = currentSize + SettingActivity.getFolderSize(externalCache);
             ((UiState) this.sizeState).setValue(newTotalSize);
         }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.setting.SettingActivity;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object value) {
         SettingActivity context = this.activity;
-        am1.N0(value);
+        ResultKt.throwOnFailure(value);
         // One try covers all three directories. An exception while clearing an earlier directory
         // leaves the later ones untouched, and the error is only logged.
         try {

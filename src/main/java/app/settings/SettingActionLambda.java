@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.setting.SettingActivity;
 
 import functions.Function0;
@@ -89,7 +89,7 @@ public final class SettingActionLambda extends Lambda<Object> implements Functio
                 break;
             }
             case 1: {
-                ol1.u(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 // If no activity can handle the link, the exception is swallowed, so the tap does
                 // nothing instead of crashing.
                 try {
@@ -101,7 +101,7 @@ public final class SettingActionLambda extends Lambda<Object> implements Functio
                 break;
             }
             default: {
-                ol1.u(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 try {
                     // The store link uses the running package name, so it follows the build's
                     // application id.

@@ -44,7 +44,6 @@ import producers.Producer;
 import shapes.Corners;
 import state.ObservableState;
 import state.ObservableValue;
-import text.Strings;
 import ui.Decoration;
 import ui.Decorations;
 import ui.HorizontalAlignment;
@@ -110,7 +109,7 @@ public final class HistoryItemCard extends Lambda<Object> implements TriFunction
                     }
                 }
                 composition.getClass();
-                ol1.u(null, "table");
+                Intrinsics.checkNotNullParameter(null, "table");
                 SizeResolver.check(slotWriter.emptyCount <= 0 && slotWriter.slotAt(slotWriter.currentSlot + 1) == 1);
                 slotWriter.skip(1);
                 slotWriter.beginInsert();
@@ -121,7 +120,7 @@ public final class HistoryItemCard extends Lambda<Object> implements TriFunction
                 CardScope callback = (CardScope) p1;
                 ComposerHandle composerHandle = (ComposerHandle) p2;
                 int changed = ((Number) p3).intValue();
-                ol1.u(callback, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(callback, "$this$ElevatedCard");
                 // Skips the whole body only when the changed mask equals 16 under mask 81 and the
                 // composer reports it is skipping. Otherwise every input is treated as possibly
                 // changed and the card is rebuilt.
@@ -237,7 +236,7 @@ public final class HistoryItemCard extends Lambda<Object> implements TriFunction
                 ImageSource logo = SizeResolver.loadPainter(R.mipmap.pdf_file_logo, composer);
                 Decoration size = Sizes.size(modifier, 30);
                 Placement alignment = AlignmentPresets.center;
-                ol1.u(size, "<this>");
+                Intrinsics.checkNotNullParameter(size, "<this>");
                 SizeResolver.drawImage(logo, "PFD LOGO", size.then(new BoxScopeInstance(alignment)), null, null, 0.0F, null, composer, 56, 120);
                 GroupHelpers.endGroups(composer, false, true, false, false);
                 // Weight 1 makes the text column take whatever width the 60-unit logo leaves in
@@ -262,18 +261,18 @@ public final class HistoryItemCard extends Lambda<Object> implements TriFunction
                 }
                 composer.reusing = false;
                 GroupHelpers.bindRow(composer, textPolicy, setMeasurePolicy, composer, density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer, viewConfiguration4, setViewConfiguration, composer, textContent, composer, zero, 2058660585);
-                ol1.u(file, "filepath");
+                Intrinsics.checkNotNullParameter(file, "filepath");
                 String absolutePath = file.getAbsolutePath();
-                ol1.t(absolutePath, "filepath.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "filepath.absolutePath");
                 // Only the last path segment is shown.
                 String name = new File(absolutePath).getName();
-                ol1.t(name, "name");
+                Intrinsics.checkNotNullExpressionValue(name, "name");
                 // Only names containing a dot are cut, at the last dot, so a name with no dot is
                 // shown whole. For example, "scan.final.pdf" shows as "scan.final", and ".pdf"
                 // shows as an empty line.
-                if (Strings.contains(name, ".")) {
-                    name = name.substring(0, Strings.lastIndexOf(name, ".", 6));
-                    ol1.t(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                if (name.contains(".")) {
+                    name = name.substring(0, name.lastIndexOf("."));
+                    Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 long nameSize = TextUnits.sp(15);
                 ForwardingLayout.text(name, null, ol1.o(selected.getValue(), file) ? Colors.white : Colors.black, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 3072, 3120, 55282);
@@ -283,7 +282,7 @@ public final class HistoryItemCard extends Lambda<Object> implements TriFunction
                 String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(file.lastModified()));
                 long dateSize = TextUnits.sp(11);
                 long dateColor = ol1.o(selected.getValue(), file) ? Colors.white : ColorKt.Color(4284900966L);
-                ol1.t(format, "format(Date(it.lastModified()))");
+                Intrinsics.checkNotNullExpressionValue(format, "format(Date(it.lastModified()))");
                 ForwardingLayout.text(format, null, dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
                 am1.g(Sizes.height(modifier, padding), composer, 6);
                 // file.length() is 0 for a missing file, which shows as a zero size. Android
@@ -291,7 +290,7 @@ public final class HistoryItemCard extends Lambda<Object> implements TriFunction
                 String formatFileSize = Formatter.formatFileSize(activity, file.length());
                 long fileSizeTextSize = TextUnits.sp(11);
                 long fileSizeColor = ol1.o(selected.getValue(), file) ? Colors.white : ColorKt.Color(4284900966L);
-                ol1.t(formatFileSize, "formatFileSize(\n        \u2026                        )");
+                Intrinsics.checkNotNullExpressionValue(formatFileSize, "formatFileSize(\n        \u2026                        )");
                 ForwardingLayout.text(formatFileSize, null, fileSizeColor, fileSizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
                 GroupHelpers.endGroups(composer, false, true, false, false);
                 GroupHelpers.endGroups(composer, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.pdf.export;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -15,9 +15,9 @@ public final class AbsolutePathMapper extends da.j_2 implements ca.e_2 {
     public final Object invoke(Object index, Object item) {
         int intValue = ((Number) index).intValue();
         File file = (File) item;
-        ol1.u(file, "item");
+        Intrinsics.checkNotNullParameter(file, "item");
         String absolutePath = file.getAbsolutePath();
-        ol1.t(absolutePath, "item.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "item.absolutePath");
         return absolutePath;
     }
 }

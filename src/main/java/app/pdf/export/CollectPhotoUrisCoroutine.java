@@ -7,7 +7,7 @@ import androidx.core.content.FileProvider;
 
 import app.history.ui.l2_2;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class CollectPhotoUrisCoroutine extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        am1.N0(result);
+        ResultKt.throwOnFailure(result);
         b0_2 it = (b0_2) paths.listIterator();
         while (it.hasNext()) {
             File file = (File) it.next();

@@ -1,6 +1,6 @@
 package app.pdf.export;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ public final class DeleteFileCoroutine extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        am1.N0(result);
+        ResultKt.throwOnFailure(result);
         File file = $cacheFile;
         // true is passed here. RenderPagesCoroutine passes false when it reuses an existing
         // directory.

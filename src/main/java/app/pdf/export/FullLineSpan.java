@@ -1,6 +1,6 @@
 package app.pdf.export;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.k0_2;
 import s.x_2;
@@ -14,7 +14,7 @@ public final class FullLineSpan extends da.j_2 implements ca.c_2 {
 
     @Override // ca.c_2
     public final Object y(Object obj) {
-        ol1.u((x_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((x_2) obj, "$this$item");
         return new s.d_2(k0_2.b);
     }
 }

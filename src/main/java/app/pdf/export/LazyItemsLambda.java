@@ -6,7 +6,7 @@ import app.pdf.PdfGridItem;
 
 import app.history.ui.y_2;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class LazyItemsLambda extends da.j_2 implements ca.g_2 {
         int intValue = ((Number) index).intValue();
         b0.i_2 composer = (b0.i_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        ol1.u(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int i = intValue2;
         // Bits under mask 14 are filled from the scope and bits under mask 112 from the index,
         // only when the caller left them unset.

@@ -4,7 +4,7 @@ import app.billing.SkuDetailsFetcher;
 
 import app.history.ui.l2_2;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 
 import ma.x_2;
 
@@ -24,7 +24,7 @@ public final class PermissionStateCoroutine extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        am1.N0(result);
+        ResultKt.throwOnFailure(result);
         Boolean hasDetails = SkuDetailsFetcher.hasSkuDetails();
         ((l2_2) state).b(hasDetails);
         return r9.j_2.a;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.activity.result.b_2;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity;
 
 import support.FileHelper;
@@ -29,7 +29,7 @@ public final class PickPdfIntentCoroutine extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        am1.N0(result);
+        ResultKt.throwOnFailure(result);
         // A null intent gives null data, which is still passed on to FileHelper.fileFromUri.
         Intent intent = launcher.u;
         Uri data = intent != null ? intent.getData() : null;

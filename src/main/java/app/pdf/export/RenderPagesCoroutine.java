@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.history.ui.l2_2;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,7 +44,7 @@ public final class RenderPagesCoroutine extends x9.h_2 implements ca.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        am1.N0(result);
+        ResultKt.throwOnFailure(result);
         File dir = outputDir;
         m8.e_2 document = null;
         try {

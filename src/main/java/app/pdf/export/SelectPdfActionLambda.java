@@ -3,7 +3,7 @@ package app.pdf.export;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.pdf2photo.SelectPdfActivity;
 
 public final class SelectPdfActionLambda extends da.j_2 implements ca.a_2 {
@@ -42,7 +42,7 @@ public final class SelectPdfActionLambda extends da.j_2 implements ca.a_2 {
                         // getLaunchIntentForPackage returns null when the package has no launch
                         // intent.
                         Intent intent2 = selectPdfActivity.getPackageManager().getLaunchIntentForPackage("com.android.documentsui");
-                        ol1.r(intent2);
+                        Intrinsics.checkNotNull(intent2);
                         intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                         intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         selectPdfActivity.startActivity(intent2);

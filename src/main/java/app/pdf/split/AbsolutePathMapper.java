@@ -1,6 +1,6 @@
 package app.pdf.split;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -22,9 +22,9 @@ public final class AbsolutePathMapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         File file = (File) obj2;
-        ol1.u(file, "item");
+        Intrinsics.checkNotNullParameter(file, "item");
         String absolutePath = file.getAbsolutePath();
-        ol1.t(absolutePath, "item.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "item.absolutePath");
         return absolutePath;
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf.split;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        am1.N0(obj);
+        ResultKt.throwOnFailure(obj);
         File file = this.file;
         if (file.exists()) {
             FileHelper.deleteDirectory(file, true);

@@ -1,6 +1,6 @@
 package app.pdf.split;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import grid.GridSpans;
 import grid.ItemSpan;
@@ -22,7 +22,7 @@ public final class HeaderLineSpan extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ItemSpanScope spanScope = (ItemSpanScope) obj;
-        ol1.u(spanScope, "$this$item");
+        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
         return new ItemSpan(GridSpans.lineSpan);
     }
 }

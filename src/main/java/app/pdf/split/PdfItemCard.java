@@ -21,7 +21,7 @@ import color.Colors;
 import com.editer.picture.image.R;
 import com.google.android.gms.internal.ads.al;
 import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ext.Extensions;
 
@@ -101,7 +101,7 @@ public final class PdfItemCard extends Lambda implements Function3 {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ol1.u(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // When these bits match and the composer is skipping, the previous output stands and
         // nothing below runs.
         if ((intValue & 81) == 16) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.history.ui.Composer;
 import app.history.ui.ComposerImpl;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import foundation.SizeModifiers;
 
@@ -56,7 +56,7 @@ public final class PdfItemsBuilder extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        ol1.u(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Change bits are worked out here only when the caller left them unset. One group compares
         // the scope and the other compares the index.
         if ((intValue2 & 14) == 0) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.history.ui.EffectScope;
 import app.history.ui.PdfPreferences;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity;
 
 import effects.DisposableAction;
@@ -53,7 +53,7 @@ public final class PdfScreenEffect extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ol1.u((EffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
         // The task is built without a continuation of its own. launch supplies one when it starts
         // the task.
         PdfShareTask task = new PdfShareTask(this.pdfState, this.context, this.countSink, this.pathSink, this.activity, this.uriSink, this.selectedPages, this.progressSink, this.resultSink, null);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.result.b_2;
 
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.renbezo.good.myapplication.splite2pdf.SelectPdfActivity;
 
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class ReadIntentDataCoroutine extends SuspendLambda implements Func
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        am1.N0(obj);
+        ResultKt.throwOnFailure(obj);
         Intent intent = this.result.u;
         // A result without an intent passes a null Uri to fileFromUri.
         return FileHelper.fileFromUri(this.activity, intent != null ? intent.getData() : null);

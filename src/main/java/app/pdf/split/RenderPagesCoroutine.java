@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.history.ui.UiState;
 
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,7 +64,7 @@ public final class RenderPagesCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         PdfDocument document = null;
         try {
-            am1.N0(obj);
+            ResultKt.throwOnFailure(obj);
             File outputDir = this.outputDir;
             boolean exists = outputDir.exists();
             int page = 0;

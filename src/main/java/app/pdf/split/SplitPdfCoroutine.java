@@ -10,8 +10,8 @@ import app.history.ui.PdfPreferences;
 
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ListIterator;
@@ -78,9 +78,9 @@ public final class SplitPdfCoroutine extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        am1.N0(obj);
+        ResultKt.throwOnFailure(obj);
         Object value = this.sourceState.getValue();
-        ol1.r(value);
+        Intrinsics.checkNotNull(value);
         PdfDocument source = PdfDocument.load((File) value);
         PdfDocument result = new PdfDocument();
         StateList pages = this.selectedPages;
@@ -107,7 +107,7 @@ public final class SplitPdfCoroutine extends SuspendLambda implements Function2<
         result.save(file2);
         result.close();
         String absolutePath = file2.getAbsolutePath();
-        ol1.t(absolutePath, "cacheFile.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "cacheFile.absolutePath");
         ((UiState) this.pathSink).setValue(absolutePath);
         File exported = FileHelper.exportFile(this.context, "pdf2split", file2);
         String exportedPath = exported != null ? exported.getAbsolutePath() : null;

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.android.gms.internal.ads.ek;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapi.BannerSize;
 import adapi.BannerView;
@@ -104,7 +104,7 @@ public final class GmsAds implements LifecycleObserver, Application.ActivityLife
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        ol1.u(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         try {
             // Held weakly so a stopped activity can still be garbage collected.
             currentActivityRef = new WeakReference<Activity>(activity);
@@ -113,7 +113,7 @@ public final class GmsAds implements LifecycleObserver, Application.ActivityLife
     }
 
     public static BannerView createBannerAd(Context context) {
-        ol1.u(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         BannerView adView = new BannerView(context);
         adView.setAdSize(BannerSize.STANDARD);
         adView.setAdUnitId(bannerAdUnitId);
@@ -131,12 +131,12 @@ public final class GmsAds implements LifecycleObserver, Application.ActivityLife
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        ol1.u(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        ol1.u(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
 
@@ -154,24 +154,24 @@ public final class GmsAds implements LifecycleObserver, Application.ActivityLife
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        ol1.u(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        ol1.u(activity, "activity");
-        ol1.u(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        ol1.u(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        ol1.u(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
 }

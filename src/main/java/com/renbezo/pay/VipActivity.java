@@ -11,7 +11,7 @@ import app.pdf.StateSetter;
 import app.actions.VipFlowTask;
 
 import com.editer.picture.image.R;
-import com.google.android.gms.internal.ads.am1;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.ads.ol1;
 
 /**
@@ -96,7 +96,7 @@ public final class VipActivity extends ComponentActivity {
 
         @Override
         public Object invokeSuspend(Object result) {
-            am1.N0(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 Object done = PurchaseSyncTaskKt.syncPurchases((app.core.ObservableValue) weekly,

@@ -22,7 +22,7 @@ import app.pdf3.ResultHandler;
 
 import com.editer.picture.image.R;
 import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.ads.GmsAds;
 
 import contract.ResultContract;
@@ -250,7 +250,7 @@ public final class MainActivity extends ComponentActivity {
             String description = sb.toString();
             UiModifier iconModifier = Sizing.size(am1.w0(emptyModifier, 0.0f, 0.0f, spacing, 0.0f, 11), 140, 70);
             Align iconAlign = Alignments.ICON;
-            ol1.u(iconModifier, "<this>");
+            Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             SizeResolver.image(iconPainter, description, iconModifier.then(new AlignModifier(iconAlign)), null, null, 0.0f, null, composer, 8, 120);
 
             // These end calls close, in reverse order, the 2058660585 group, the reusable node

@@ -9,7 +9,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.editer.picture.image.R;
 import com.google.android.gms.internal.ads.cs;
 import com.google.android.gms.internal.ads.ll;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.tf;
 import com.google.android.gms.internal.ads.ue;
 import com.renbezo.ads.GmsAds;
@@ -55,18 +55,18 @@ public final class MyApp extends Application {
             // initialization later fails.
             GmsAds.isInitialized = true;
             String string = context.getString(R.string.gms_ads_open);
-            ol1.t(string, "context.getString(R.string.gms_ads_open)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.gms_ads_open)");
             GmsAds.openAdUnitId = string;
             String string2 = context.getString(R.string.gms_ads_banner);
-            ol1.t(string2, "context.getString(R.string.gms_ads_banner)");
+            Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.gms_ads_banner)");
             GmsAds.bannerAdUnitId = string2;
             String string3 = context.getString(R.string.gms_ads_interstitial);
-            ol1.t(string3, "context.getString(R.string.gms_ads_interstitial)");
+            Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.gms_ads_interstitial)");
             GmsAds.interstitialAdUnitId = string3;
             String string4 = context.getString(R.string.gms_ads_native);
-            ol1.t(string4, "context.getString(R.string.gms_ads_native)");
+            Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.gms_ads_native)");
             String string5 = context.getString(R.string.gms_ads_reward);
-            ol1.t(string5, "context.getString(R.string.gms_ads_reward)");
+            Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.string.gms_ads_reward)");
             // INSTANCE is registered for activity callbacks and as a lifecycle observer. The
             // activity callbacks keep currentActivityRef current, and the observer drives
             // onMoveToForeground.

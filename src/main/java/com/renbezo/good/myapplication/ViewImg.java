@@ -16,7 +16,7 @@ import app.history.ui.y_2;
 import ca.f_2;
 
 import com.google.android.gms.internal.ads.al;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import da.u_2;
 
@@ -49,7 +49,7 @@ public final class ViewImg extends ComponentActivity {
     }
 
     public final void showImage(int flags, i_2 composer, String path) {
-        ol1.u(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         y_2 impl = (y_2) composer;
         impl.Y(-2020362607);
         int dirty;
@@ -102,7 +102,7 @@ public final class ViewImg extends ComponentActivity {
             }
             impl.r(false);
             f_2 transformFn = (f_2) transform;
-            ol1.u(transformFn, "onTransformation");
+            Intrinsics.checkNotNullParameter(transformFn, "onTransformation");
             impl.X(1681419281);
             r_2 transformed = c_2.a1(transformFn, impl);
             impl.X(-492369756);

@@ -12,7 +12,7 @@ import app.history.ui.s1_2;
 import app.billing.SkuDetailsFetcher;
 
 import com.editer.picture.image.R;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.ads.GmsAds;
 import com.renbezo.tom_roush.barteksc.pdfviewer.PDFView;
 
@@ -22,7 +22,6 @@ import java.io.File;
 
 import l7.a_2;
 
-import la.i_2;
 
 import app.pdf3.FinishClickListener;
 import app.pdf3.PdfActionListener;
@@ -49,13 +48,13 @@ public final class ViewPdf extends Activity {
         File file = new File(stringExtra);
         TextView titleView = (TextView) findViewById(R.id.pdf_title);
         String absolutePath = file.getAbsolutePath();
-        ol1.t(absolutePath, "filepath.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "filepath.absolutePath");
         String fileName = new File(absolutePath).getName();
-        ol1.t(fileName, "name");
+        Intrinsics.checkNotNullExpressionValue(fileName, "name");
         // Show the file name without its extension.
-        if (i_2.i1(fileName, ".")) {
-            fileName = fileName.substring(0, i_2.v1(fileName, ".", 6));
-            ol1.t(fileName, "this as java.lang.String…ing(startIndex, endIndex)");
+        if (fileName.contains(".")) {
+            fileName = fileName.substring(0, fileName.lastIndexOf("."));
+            Intrinsics.checkNotNullExpressionValue(fileName, "this as java.lang.String…ing(startIndex, endIndex)");
         }
         titleView.setText(fileName);
         PDFView pdfView = (PDFView) findViewById(R.id.pdf_view);

@@ -17,7 +17,7 @@ import app.history.ui.y_2;
 import com.editer.picture.image.R;
 import com.google.android.gms.internal.ads.al;
 import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.ads.GmsAds;
 
 import app.holder.g_2;
@@ -105,7 +105,7 @@ public final class GetPdfTextActivity extends ComponentActivity {
 
         n0.l_2 icon = k0_2.e(am1.w0(modifier, 20, 0.0f, 0.0f, 0.0f, 14), 16);
         f_2 iconAlignment = c3_2.z_3;
-        ol1.u(icon, "<this>");
+        Intrinsics.checkNotNullParameter(icon, "<this>");
         n0.l_2 iconModifier = icon.g(new q.j_2(iconAlignment));
         impl.X(1157296644);
         // onClick is rebuilt when impl.e(activity) reports true or the slot is empty, so the click
@@ -119,15 +119,15 @@ public final class GetPdfTextActivity extends ComponentActivity {
         impl.r(false);
         t_2.d(painterResource, "BACK", da.i_2.G(iconModifier, (ca.a_2) onClick), null, null, 0.0f, null, impl, 56, 120);
         // The name comes from the absolute path, so a relative path still yields its last segment.
-        ol1.u(file, "filepath");
+        Intrinsics.checkNotNullParameter(file, "filepath");
         String absolutePath = file.getAbsolutePath();
-        ol1.t(absolutePath, "filepath.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "filepath.absolutePath");
         String name = new File(absolutePath).getName();
-        ol1.t(name, "name");
+        Intrinsics.checkNotNullExpressionValue(name, "name");
         // Show the file name without its extension.
-        if (la.i_2.i1(name, ".")) {
-            name = name.substring(0, la.i_2.v1(name, ".", 6));
-            ol1.t(name, "this as java.lang.String…ing(startIndex, endIndex)");
+        if (name.contains(".")) {
+            name = name.substring(0, name.lastIndexOf("."));
+            Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
         }
         long textColor = r_2.e;
         long fontSize = p4.a_2.O(18);

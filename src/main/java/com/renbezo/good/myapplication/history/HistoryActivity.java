@@ -18,7 +18,7 @@ import app.history.ui.y_2;
 import com.editer.picture.image.R;
 import com.google.android.gms.internal.ads.al;
 import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.renbezo.ads.GmsAds;
 
 import app.holder.g_2;
@@ -102,7 +102,7 @@ public final class HistoryActivity extends ComponentActivity {
 
             n0.l_2 icon = k0_2.e(am1.w0(modifier, 20, 0.0f, 0.0f, 0.0f, 14), 16);
             f_2 factory = c3_2.z_3;
-            ol1.u(icon, "<this>");
+            Intrinsics.checkNotNullParameter(icon, "<this>");
             n0.l_2 iconModifier = icon.g(new q.j_2(factory));
             impl.X(1157296644);
             boolean changed = impl.e(activity);
@@ -142,14 +142,14 @@ public final class HistoryActivity extends ComponentActivity {
 
     // Recursively adds every existing .pdf file under the given path to the list.
     public static void collectPdfFiles(File file, l0.t_2 list) {
-        ol1.u(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (file.isDirectory()) {
             File[] fileArray = file.listFiles();
             // listFiles returns null for a directory that cannot be read or on an I/O error; both
             // a null and an empty array add nothing.
             if (fileArray != null && fileArray.length != 0) {
                 File[] files = fileArray;
-                ol1.t(files, "it");
+                Intrinsics.checkNotNullExpressionValue(files, "it");
                 for (File file1 : files) {
                     // Each subdirectory is walked fully, depth first, before its next sibling is
                     // looked at.
@@ -157,9 +157,9 @@ public final class HistoryActivity extends ComponentActivity {
                         collectPdfFiles(file1, list);
                     } else if (file1.exists()) {
                         String path = file1.getPath();
-                        ol1.t(path, "i.path");
+                        Intrinsics.checkNotNullExpressionValue(path, "i.path");
                         // The third argument is false here and in the root check below.
-                        if (la.i_2.j1(path, ".pdf", false)) {
+                        if (path.endsWith(".pdf")) {
                             list.add(file1);
                         }
                     }
@@ -167,8 +167,8 @@ public final class HistoryActivity extends ComponentActivity {
             }
         } else if (file.exists()) {
             String path = file.getPath();
-            ol1.t(path, "file.path");
-            if (la.i_2.j1(path, ".pdf", false)) {
+            Intrinsics.checkNotNullExpressionValue(path, "file.path");
+            if (path.endsWith(".pdf")) {
                 list.add(file);
             }
         }

@@ -40,6 +40,7 @@ import com.editer.picture.image.R;
 import com.google.android.gms.internal.ads.al;
 import com.google.android.gms.internal.ads.am1;
 import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import e.a_2;
 
@@ -321,11 +322,11 @@ public final class SelectPdfActivity extends l_2 {
             i_2 composer,
             int changed
             ) {
-        ol1.u(previewList, "previewList");
-        ol1.u(previewDirList, "previewDirList");
-        ol1.u(pdfTotalNumber, "pdfTotalNumber");
-        ol1.u(pdfProcessCurrentNumber, "pdfProcessCurrentNumber");
-        ol1.u(pdfFileList, "pdfFileList");
+        Intrinsics.checkNotNullParameter(previewList, "previewList");
+        Intrinsics.checkNotNullParameter(previewDirList, "previewDirList");
+        Intrinsics.checkNotNullParameter(pdfTotalNumber, "pdfTotalNumber");
+        Intrinsics.checkNotNullParameter(pdfProcessCurrentNumber, "pdfProcessCurrentNumber");
+        Intrinsics.checkNotNullParameter(pdfFileList, "pdfFileList");
         y_2 impl = (y_2) composer;
         impl.Y(1248948922);
 

@@ -521,8 +521,8 @@ public final class SelectPdfActivity extends l_2 {
         // Same as file.getName(); only the last path segment is used.
         String name = new File(absolutePath).getName();
         // Drop the extension so the output folder is named after the PDF
-        if (la.i_2.i1(name, ".")) {
-            name = name.substring(0, la.i_2.v1(name, ".", 6));
+        if (name.contains(".")) {
+            name = name.substring(0, name.lastIndexOf("."));
         }
         // The folder depends only on the file name, so two PDFs with the same name in different
         // places, e.g. a/x.pdf and b/x.pdf, share cacheDir/x.

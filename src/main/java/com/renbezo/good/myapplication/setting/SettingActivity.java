@@ -27,6 +27,7 @@ import com.editer.picture.image.R;
 import com.google.android.gms.internal.ads.al;
 import com.google.android.gms.internal.ads.am1;
 import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.holder.g_2;
 import app.holder.h_2;
@@ -104,7 +105,7 @@ public final class SettingActivity extends l_2 {
          v0.b_2 backIcon = t_2.E(R.mipmap.pdf_arrow_left, composer);
          n0.l_2 iconModifier = k0_2.e(am1.w0(companion, 20, 0.0F, 0.0F, 0.0F, 14), 16);
          f_2 centerStart = c3_2.z_3;
-         ol1.u(iconModifier, "<this>");
+         Intrinsics.checkNotNullParameter(iconModifier, "<this>");
          n0.l_2 alignedIconModifier = iconModifier.g(new q.j_2(centerStart));
          composer.X(1157296644);
          boolean activityChanged = composer.e(activity);
@@ -304,7 +305,7 @@ public final class SettingActivity extends l_2 {
                long entrySize;
                if (fileList[i].isDirectory()) {
                   File child = fileList[i];
-                  ol1.t(child, "fileList[i]");
+                  Intrinsics.checkNotNullExpressionValue(child, "fileList[i]");
                   // Subfolders are summed recursively, so the result covers the whole tree and not
                   // only direct children.
                   entrySize = getFolderSize(child);
@@ -322,8 +323,8 @@ public final class SettingActivity extends l_2 {
 
    // One clickable row of the settings list: icon, label and a trailing arrow.
    public final void settingItem(int icon, String name, ca.a_2 click, i_2 $composer, int $changed) {
-      ol1.u(name, "name");
-      ol1.u(click, "click");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(click, "click");
       y_2 composer = (y_2) $composer;
       composer.Y(1365978897);
       int dirty;

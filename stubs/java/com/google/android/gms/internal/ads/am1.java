@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: foundation.layout PaddingKt / SpacerKt, coil-compose AsyncImageKt, kotlin ResultKt / CollectionsKt, PDFBox IOUtils, Room DBUtil, a lifecycle launch, and a billing log event (plain values).
+// Stand-in for an R8-merged static holder: foundation.layout PaddingKt / SpacerKt, coil-compose AsyncImageKt, kotlin CollectionsKt, PDFBox IOUtils, Room DBUtil, a lifecycle launch, and a billing log event (plain values).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -27,9 +27,6 @@ public final class am1 {
         return builders.BuildersKt.launch(new ra.c_2(kotlinx.coroutines.Dispatchers.getMain()), null, 0, block, 3);
     }
 
-    public static void N0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** The billing log event: a plain value. */
     public static Object X0(int failureReason, int apiMethod, Object billingResult) {

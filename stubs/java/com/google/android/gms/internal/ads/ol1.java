@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: kotlin.jvm.internal.Intrinsics, kotlin.math.MathKt, androidx.compose.runtime.EffectsKt, kotlinx CoroutineExceptionHandlerKt, and the app's back-press blocker composable (c).
+// Stand-in for an R8-merged static holder: kotlin.jvm.internal.Intrinsics.areEqual, androidx.compose.runtime.EffectsKt, kotlinx CoroutineExceptionHandlerKt, and the app's back-press blocker composable (c).
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.EffectsKt;
@@ -31,23 +31,11 @@ public final class ol1 {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
-    public static int g0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 
     public static boolean o(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static void r(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
 
-    public static void t(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 
-    public static void u(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
 }
